@@ -1,0 +1,94 @@
+package com.jallator.lhrjk
+
+import android.graphics.Color
+import android.os.Bundle
+import android.webkit.WebView
+import android.widget.LinearLayout
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.AppCompatTextView
+import com.google.android.material.card.MaterialCardView
+import com.gyf.immersionbar.ImmersionBar
+import com.just.agentweb.AgentWeb
+import com.just.agentweb.WebViewClient
+import com.jallator.lhrjk.MyUtils.TextDecoder
+import com.jallator.app.configData.StringDecoder
+import okhttp3.internal.proxy._u6dfu6e5u6e6u6e5u6df
+
+class AddressActivity : AppCompatActivity() {
+    companion object {
+        // Encoded strings, read by offset, length and key
+        private val encodedShorts = shortArrayOf(585, 590, 592, 3187, 3170, 3169, 3177, 3174, 3094, 3171, 1338, 1323, 1320, 1312, 1327, 1375, 1322)
+    }
+
+    private var agentBuilder: AgentWeb? = null
+    private var loadUrl: String? = null
+
+    private lateinit var address_title: AppCompatTextView
+    private lateinit var address_web: LinearLayout
+    private lateinit var address_back: MaterialCardView
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_address);
+        ImmersionBar.with(this).statusBarDarkFont(true)
+            .statusBarColor(_u6dfu6e5u6e6u6e5u6df.`_ۣۢۨۡ`(encodedShorts, 10, 7, 1305)).init();
+        // Order matters: the views and the URL extra must be in place before setWebView, which
+        // loads the URL and later writes the page title into address_title.
+        initView();
+        initData();
+        setClickEvent();
+        setWebView()
+    }
+
+    private fun initView() {
+        address_title = this.findViewById(R.id.address_title);
+        address_web = this.findViewById(R.id.address_web);
+        address_back = this.findViewById(R.id.address_back);
+    }
+
+    private fun initData() {
+        // Null when the extra is absent; the value goes to the web view unchecked.
+        loadUrl = intent.getStringExtra(StringDecoder.decode(encodedShorts, 0, 3, 572))
+    }
+
+    private fun setClickEvent() {
+        address_back.setOnClickListener {
+            finish()
+        }
+    }
+
+    private fun setWebView() {
+        val web = AgentWeb.with(this)
+            .setAgentWebParent(address_web, LinearLayout.LayoutParams(-1, -1))
+            .useDefaultIndicator(Color.parseColor(TextDecoder.decode(encodedShorts, 3, 7, 3152)))
+            .setWebViewClient(object : WebViewClient() {
+                override fun onPageFinished(view: WebView?, url: String?) {
+                    super.onPageFinished(view, url)
+                    // Each finished load sets the page title here; it is null when no view is
+                    // passed.
+                    address_title.text = view?.title
+                }
+            })
+            .createAgentWeb()
+            .ready()
+            .go(loadUrl)
+        // onBackPressed dereferences this with !!, so it relies on setWebView having run in
+        // onCreate.
+        agentBuilder = web
+        web.agentWebSettings.webSettings.javaScriptEnabled = true
+        agentBuilder!!.agentWebSettings.webSettings.domStorageEnabled = true
+    }
+
+    override fun onBackPressed() {
+        // Let the page go back first; leave only when it has no history
+        if (!agentBuilder!!.back()) {
+            super.onBackPressed()
+        }
+    }
+
+    override fun finish() {
+        // Every close, including the back card, plays this exit animation.
+        super.finish()
+        overridePendingTransition(R.anim.anim_v, R.anim.anim_vo)
+    }
+}

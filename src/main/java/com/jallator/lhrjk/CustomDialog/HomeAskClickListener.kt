@@ -1,0 +1,16 @@
+package com.jallator.lhrjk.CustomDialog
+
+import android.view.View
+
+//自定义监听器
+class HomeAskClickListener(private val dialog : HomeAskDialog) : View.OnClickListener{
+
+    /**
+     * The clicked view is ignored, so even a null view dismisses.
+     */
+    override fun onClick(v: View?) {
+        //对话框存在时关闭
+        dialog.dialog?.dismiss()
+    }
+
+}

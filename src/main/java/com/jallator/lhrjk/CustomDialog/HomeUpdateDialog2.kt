@@ -1,0 +1,18 @@
+package com.jallator.lhrjk.CustomDialog
+
+import android.view.View
+
+/**
+ * The listener is read on each click, so later reassignments apply.
+ */
+class HomeUpdateDialog2(private val dialog: HomeUpdateDialog) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        // Forward the click to the dialog's listener, if one is set
+        val listener = dialog.listener
+        // Checking the local copy ensures the listener called is the one checked.
+        if (listener != null) {
+            listener.onClick()
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.jallator.lhrjk.CustomDialog
+
+import android.view.View
+
+/**
+ * Every click closes the dialog's updateDialog, whichever view was clicked.
+ */
+class HomeUpdateDialogClickListener(private val dialog: HomeUpdateDialog) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // Close the shown dialog, if there is one
+        dialog.updateDialog?.dismiss()
+    }
+}

@@ -1,0 +1,96 @@
+package com.jallator.lhrjk
+
+import android.app.Dialog
+import android.os.Bundle
+import android.os.Handler
+import android.widget.EditText
+import androidx.activity.enableEdgeToEdge
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.card.MaterialCardView
+import com.gyf.immersionbar.ImmersionBar
+import com.jallator.lhrjk.bean.AppsDataBean
+
+class SearchActivity() : AppCompatActivity() {
+
+    var loading: Dialog? = null
+    var handler: Handler? = null
+
+
+    var searchAppData: List<AppsDataBean>? = null
+    private var search_edit1: EditText?=null
+    private var back:com.google.android.material.card.MaterialCardView? =null
+    private var search_rec1: RecyclerView? =null
+
+    override fun finish() {
+        super.finish()
+        overridePendingTransition(R.anim.activity_enter, R.anim.activity_exit)
+    }
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+
+        super.onCreate(savedInstanceState)
+        enableEdgeToEdge()
+        setContentView(R.layout.activity_search)
+        ImmersionBar.with(this)
+            .statusBarDarkFont(true)
+            .statusBarColor(decodeString(encodedChars, 0, 7, 2689))
+            .init()
+        // Views are looked up before any listener is set. Otherwise search_edit1 is still null and
+        // the editor listener is skipped.
+        initView()
+        search_edit1?.setOnEditorActionListener { textView, _, _ ->
+            val text = textView.text.toString()
+            initData(text, text)
+            // Returning true marks every editor action as handled.
+            true
+        }
+        // Must run after initView. backActivity puts the click listener on back, which stays null
+        // until it is found, and the ?. call would then silently do nothing.
+        initActivity(this)
+    }
+
+    private fun backActivity() {
+        back?.setOnClickListener { finish() }
+    }
+
+    private fun initData(url: String, condition: String) {
+        Thread(r@{
+        }).start()
+    }
+
+    companion object {
+        private val encodedChars: ShortArray = shortArrayOf(
+            2722, 2739, 2736, 2744, 2743, 2759, 2738
+        )
+
+        /**
+         * ctx must be a SearchActivity, or the cast throws ClassCastException.
+         */
+        @JvmStatic
+        fun initActivity(ctx: Any) {
+            (ctx as SearchActivity).backActivity()
+        }
+
+        // Each stored value is XOR-ed with the key to get the character back.
+        private fun decodeString(data: ShortArray, start: Int, length: Int, key: Int): String {
+            // start + length must not exceed data.size, or indexing throws. A length of 0 gives an
+            // empty string.
+            val chars = CharArray(length)
+            for (index in 0 until length) {
+                chars[index] = (data[start + index].toInt() xor key).toChar()
+            }
+            return String(chars)
+        }
+    }
+
+    /**
+     * UI初始化
+     */
+    private fun initView() {
+        back = findViewById(R.id.back)
+        search_rec1 = findViewById(R.id.search_rec1)
+        search_edit1 = findViewById(R.id.search_edit1)
+    }
+}

@@ -1,0 +1,28 @@
+package com.jallator.lhrjk.fragment
+
+import android.view.View
+import com.kongzue.dialogx.dialogs.MessageDialog
+import kotlin.coroutines.jvm.internal.ShortArrayDecoder
+import okhttp3.internal.http1.ShortArrayCipher
+
+class AboutFragment9(val fragment:AboutFragment) : View.OnClickListener{
+
+    override fun onClick(view: View) {
+        // title and OK button text are kept encoded in shortTable
+        var dialog = MessageDialog.build()
+            .setTitle(ShortArrayDecoder.decode(shortTable, 0, 4, 1171))
+            .setTitleTextInfo(fragment.titleTextInfo)
+            .setMessageTextInfo(fragment.messageTextInfo)
+            .setOkTextInfo(fragment.buttonTextInfo)
+            .setCancelTextInfo(fragment.buttonTextInfo)
+            .setOtherTextInfo(fragment.buttonTextInfo)
+        // The OK text is read from entries 4-5 with ShortArrayCipher and its own key, not the
+        // title's decoder.
+        dialog.setOkButton(ShortArrayCipher.decode(shortTable, 4, 2, 3103), AboutFragment9Listener(this)).show()
+    }
+    /**
+     * Entries 0-3 hold the title and 4-5 the OK text, so resizing either means updating both
+     * offset arguments.
+     */
+    private val shortTable=shortArrayOf(19337, 20683, 30245, 25746, 29809, 22405)
+}

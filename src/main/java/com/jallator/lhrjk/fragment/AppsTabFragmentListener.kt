@@ -1,0 +1,29 @@
+package com.jallator.lhrjk.fragment
+
+import android.os.Looper
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener
+
+class AppsTabFragmentListener constructor(val fragment: AppsTabFragment) :
+    SimpleMultiListener() {
+
+    var pageNum = 1
+
+    override fun onLoadMore(layout: RefreshLayout) {
+        super.onLoadMore(layout)
+        // The handler is set before loading so this request's result reaches the handler tied to
+        // this layout.
+        fragment.handler = LoadMoreHandler(this, Looper.getMainLooper(), layout)
+        // The first load-more requests page 2.
+        val nextPage = pageNum + 1
+        pageNum = nextPage
+        fragment.loadApps(nextPage)
+    }
+
+    override fun onRefresh(layout: RefreshLayout) {
+        super.onRefresh(layout)
+        fragment.appList.clear()
+        fragment.handler = RefreshHandler(this, Looper.getMainLooper(), layout)
+        fragment.loadApps(1)
+    }
+}

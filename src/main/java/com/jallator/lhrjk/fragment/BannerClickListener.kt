@@ -1,0 +1,38 @@
+package com.jallator.lhrjk.fragment
+
+import android.content.Context
+import android.content.Intent
+import androidx.core.app.ActivityCompat
+import androidx.core.app.ActivityOptionsCompat
+import com.jallator.lhrjk.AddressActivity
+import com.jallator.lhrjk.bean.BannerDataBean
+import com.youth.banner.listener.OnBannerListener
+
+class BannerClickListener(val fragment: HomeFragment) : OnBannerListener {
+    override fun OnBannerClick(o: Any?, i: Int) {
+          val intent =  Intent(fragment.context, AddressActivity::class.java)
+        // Throws ClassCastException if the item at i is not a BannerDataBean, and fails if i is
+        // outside the banner list.
+        val bannerItem = fragment.getBannerList()[i] as BannerDataBean
+        // The extra's key is rebuilt at runtime by XORing each short in EXTRA_KEY_DATA with 1532.
+        intent.putExtra(decode(EXTRA_KEY_DATA, 0, EXTRA_KEY_DATA.size, 1532), bannerItem.url)
+        // Throws if the fragment has no context, for example after it is detached.
+        val options: ActivityOptionsCompat = ActivityOptionsCompat.makeCustomAnimation(
+            fragment.context!!, android.R.anim.fade_in, android.R.anim.fade_out)
+        ActivityCompat.startActivity(fragment.context as Context, intent, options.toBundle())
+    }
+
+    companion object {
+        private val EXTRA_KEY_DATA = shortArrayOf(1417, 1422, 1424)
+
+        // Turns an encoded short array back into the extra's key string.
+        private fun decode(data: ShortArray, offset: Int, length: Int, key: Int): String {
+            val chars = CharArray(length)
+            for (index in 0 until length) {
+                // offset + length must not exceed data.size.
+                chars[index] = (data[offset + index].toInt() xor key).toChar()
+            }
+            return String(chars)
+        }
+    }
+}

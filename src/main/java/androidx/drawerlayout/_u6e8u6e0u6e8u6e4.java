@@ -52,14 +52,14 @@ public class _u6e8u6e0u6e8u6e4 {
      * 0x1bb is 443; the result changes with the other class's field.
      */
     public static int _ۤۤۧۨ() {
-        return 0x1bb ^ u6e6u6e3u6e3._۟ۡۧ۠ۢ;
+        return 0x1bb ^ u6e6u6e3u6e3.value;
     }
 
     /**
      * Starts the animator only while the check is zero or less; obj must be a ValueAnimator.
      */
     public static void _۟ۤۤ۠ۦ(Object obj) {
-        if (_u6e2u6e4u6e5u6e8._۟ۢۢۨۢ() <= 0) {
+        if (_u6e2u6e4u6e5u6e8.getMask() <= 0) {
             ((ValueAnimator) obj).start();
         }
     }

@@ -88,7 +88,7 @@ public class u6e5u6e8u6e8u6e5 {
      * listener an OnItemTouchListener.
      */
     public static void _ۣۤۧۡ(Object obj, Object listener) {
-        if (_u6dfu6dfu6e3u6e6u6e4._۟۟ۤۤۡ() <= 0) {
+        if (_u6dfu6dfu6e3u6e6u6e4.getMask() <= 0) {
             ((RecyclerView) obj).addOnItemTouchListener((RecyclerView.OnItemTouchListener) listener);
         }
     }

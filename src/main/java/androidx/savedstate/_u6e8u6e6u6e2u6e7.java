@@ -54,7 +54,7 @@ public class _u6e8u6e6u6e2u6e7 {
     }
 
     public static HomeAskDialog _ۨۥ(Object o,Object title){
-        if(AnimatorHelper.getAnimatorFlag()<0) {
+        if(AnimatorHelper.mask()<0) {
           return  ((HomeAskDialog) o).setTitle((String) title);
         }
         return null;

@@ -24,7 +24,7 @@ public class _u6e3u6e4u6e7u6e5 {
         return s.hashCode();
     }
     public static int ۥۢۨۦ(){
-        return 0x1bf ^ TabTextHelper.flag;
+        return 0x1bf ^ TabTextHelper.seed;
     }
     public static ImmersionBar _۟ۧۢ۠(Object o){
 

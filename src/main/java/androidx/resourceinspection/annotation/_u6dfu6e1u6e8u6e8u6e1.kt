@@ -35,7 +35,7 @@ open class _u6dfu6e1u6e8u6e8u6e1 {
         fun `_۟ۦۣۡۦ`(): Int {
             var mask = 0x1a8
             // The field is read on every call, so the result follows its current value.
-            mask = mask xor _u6e2u6e4u6e5u6e8.`_۟۠ۥۤۡ`
+            mask = mask xor _u6e2u6e4u6e5u6e8.base
             return mask
         }
 

@@ -54,7 +54,7 @@ public class _u6e4u6e5u6e4u6e3 {
 
     public static String _ۣ۟۠۟(Object entity) {
         // Only a negative gate value returns the file path. Zero or positive returns null.
-        return VersionHelper.gateValue() < 0 ? ((DownloadEntity) entity).getFilePath() : null;
+        return VersionHelper.mask() < 0 ? ((DownloadEntity) entity).getFilePath() : null;
     }
 
     public static int _۟۠ۢۢۧ(Object o) { return o.hashCode(); }

@@ -10,9 +10,6 @@ import com.google.android.material.card.MaterialCardView
 import com.gyf.immersionbar.ImmersionBar
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.WebViewClient
-import com.jallator.lhrjk.MyUtils.TextDecoder
-import com.jallator.app.configData.StringDecoder
-import okhttp3.internal.proxy._u6dfu6e5u6e6u6e5u6df
 
 class AddressActivity : AppCompatActivity() {
     companion object {
@@ -31,7 +28,7 @@ class AddressActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_address);
         ImmersionBar.with(this).statusBarDarkFont(true)
-            .statusBarColor(_u6dfu6e5u6e6u6e5u6df.`_ۣۢۨۡ`(encodedShorts, 10, 7, 1305)).init();
+            .statusBarColor(com.jallator.lhrjk.bean.StringDecoder.decodeChars(encodedShorts, 10, 7, 1305)).init();
         // Order matters: the views and the URL extra must be in place before setWebView, which
         // loads the URL and later writes the page title into address_title.
         initView();
@@ -48,7 +45,7 @@ class AddressActivity : AppCompatActivity() {
 
     private fun initData() {
         // Null when the extra is absent; the value goes to the web view unchecked.
-        loadUrl = intent.getStringExtra(StringDecoder.decode(encodedShorts, 0, 3, 572))
+        loadUrl = intent.getStringExtra(com.jallator.lhrjk.bean.StringDecoder.decodeChars(encodedShorts, 0, 3, 572))
     }
 
     private fun setClickEvent() {
@@ -60,7 +57,7 @@ class AddressActivity : AppCompatActivity() {
     private fun setWebView() {
         val web = AgentWeb.with(this)
             .setAgentWebParent(address_web, LinearLayout.LayoutParams(-1, -1))
-            .useDefaultIndicator(Color.parseColor(TextDecoder.decode(encodedShorts, 3, 7, 3152)))
+            .useDefaultIndicator(Color.parseColor(com.jallator.lhrjk.bean.StringDecoder.decodeChars(encodedShorts, 3, 7, 3152)))
             .setWebViewClient(object : WebViewClient() {
                 override fun onPageFinished(view: WebView?, url: String?) {
                     super.onPageFinished(view, url)

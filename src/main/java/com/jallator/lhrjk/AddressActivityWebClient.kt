@@ -1,10 +1,7 @@
 package com.jallator.lhrjk
 
 import android.webkit.WebView
-import androidx.appcompat.text._u6e7u6dfu6e1u6df
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.emoji2._u6dfu6e6u6e2u6e1u6e1
-import androidx.exifinterface._u6dfu6e0u6e4u6e4u6e4
 import com.just.agentweb.WebViewClient
 import com.youth.banner.transformer._u6e4u6e5u6e5u6e6
 import kotlin.coroutines.intrinsics._u6dfu6e1u6e4u6e4u6e5
@@ -12,20 +9,11 @@ import okhttp3.internal.http2._u6e1u6e2u6dfu6e6
 
 class AddressActivityWebClient(private val activity :AddressActivity) : WebViewClient() {
 
-    init {
-        val js  = _u6e7u6dfu6e1u6df.`_ۢ۠ۨ۟`("3dWNJVdqOeO")
-        // toLong throws NumberFormatException unless the string is a whole number within Long
-        // range, so construction aborts otherwise.
-        println(js.toLong())
-    }
-
     private fun getAddressView() :AppCompatTextView{
         return AddressActivity.findAddressView(activity)
     }
 
     override fun onPageFinished(view: WebView?, url: String?) {
-        val js  = _u6dfu6e6u6e2u6e1u6e1.`_۟ۦۡ۠ۤ`("TLJQJmHth")
-        println(js.toLong())
         super.onPageFinished(view, url )
         // Copies the text read from the page into the address view unless it is empty
         val text = _u6dfu6e1u6e4u6e4u6e5.`_۟ۡۧۤۢ`(view)
@@ -39,8 +27,6 @@ class AddressActivityWebClient(private val activity :AddressActivity) : WebViewC
      * onPageFinished sets it again.
      */
     override fun onLoadResource(view: WebView?, url: String?) {
-        val js  = _u6dfu6e0u6e4u6e4u6e4.`_ۣ۟ۥۦۦ`("nY7hwqdoS4zbOEpPYyzhJ02YYI")
-        println(js.toDouble())
         super.onLoadResource(view, url)
         val text = _u6dfu6e1u6e4u6e4u6e5.`_۟ۡۧۤۢ`(view)
         // When this check fails the view keeps its earlier text.

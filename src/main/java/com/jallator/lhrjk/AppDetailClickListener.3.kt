@@ -1,17 +1,14 @@
 package com.jallator.lhrjk
 
+import com.jallator.lhrjk.bean.StringDecoder
 import android.content.Intent
 import android.view.View
 import androidx.annotation.experimental._u6dfu6e0u6e4u6e7u6e7
 import androidx.appcompat._u6dfu6e4u6e5u6e1u6e5
 import androidx.core.app.ActivityOptionsCompat
-import androidx.drawerlayout._u6e8u6e0u6e8u6e4
 import com.arialyy.annotations._u6e8u6e5u6e0u6e0
 import com.arialyy.aria.core.config.u6e6u6e0u6e3u6e8
-import com.google.errorprone.annotations._u6dfu6e4u6dfu6e6u6e1
 import kotlin.io.encoding._u6e7u6e7u6e0u6e1
-import kotlin.io.path._u6dfu6e7u6e7u6e2u6e6
-import okhttp3.internal._u6dfu6e1u6e0u6dfu6e5
 
 /**
  * Opens AddressActivity on click. des needs at least two entries, because des[1] is read on every
@@ -22,25 +19,17 @@ internal class AppDetailClickListener(
     private val des: Array<String>
 ) : View.OnClickListener {
 
-    init {
-        // toLong() throws NumberFormatException if the decoded text is not a whole number, so
-        // constructing the listener would fail.
-        println(_u6e8u6e0u6e8u6e4.`ۦۡ۠ۡ`("GGORU9eN63eYJ5PQU3CL").toLong())
-    }
-
     override fun onClick(view: View) {
         val activity = outer.`this$0`
         val intent = Intent(activity, AddressActivity::class.java)
 
-        println(Integer.decode(_u6dfu6e1u6e0u6dfu6e5.`_ۧۨۢ`("6y3xlbV3")))
-
         // The extra's key and the value's prefix are decoded from codes
         val value = StringBuilder(
-            _u6dfu6e4u6dfu6e6u6e1.`_ۣ۠ۢۦ`(codes, 0, u6e6u6e0u6e3u6e8.`_ۣۡۧۧ` xor 0, 3236)
+            StringDecoder.decodeChars(codes, 0, u6e6u6e0u6e3u6e8.`_ۣۡۧۧ` xor 0, 3236)
         ).append(des[1]).toString()
         // The value is the decoded prefix followed directly by des[1], with no separator.
         intent.putExtra(
-            _u6dfu6e7u6e7u6e2u6e6.`_ۣ۟۠ۧۨ`(codes, 4, _u6dfu6e4u6e5u6e1u6e5.`_۟ۤۦۦۨ` xor 0xf0, 618),
+            StringDecoder.decodeChars(codes, 4, _u6dfu6e4u6e5u6e1u6e5.`_۟ۤۦۦۨ` xor 0xf0, 618),
             value
         )
 

@@ -1,11 +1,11 @@
 package com.jallator.lhrjk
 
+import com.jallator.lhrjk.bean.StringDecoder
 import android.content.Intent
 import android.os.Handler
 import android.os.Message
 import androidx.constraintlayout.core.motion.parse._u6e3u6e1u6e1u6e1
 import androidx.core.content.res.u6e6u6e7u6e5u6e1
-import androidx.core.graphics.u6e5u6e4u6e8u6e7
 import androidx.cursoradapter.widget._u6e4u6e3u6e8u6e8
 import androidx.customview.view._u6e7u6e6u6e1u6e1
 import androidx.lifecycle.livedata.core._u6e1u6e4u6e1u6e8
@@ -14,12 +14,9 @@ import com.arialyy.annotations._u6e8u6e5u6e0u6e0
 import com.bumptech.glide.load.resource.u6e6u6e4u6e4u6df
 import com.google.android.material.color._u6dfu6e5u6e2u6e5u6e6
 import com.google.android.material.color.utilities._u6dfu6e2u6e7u6e6u6e4
-import com.google.android.material.materialswitch.u6e6u6dfu6e7u6e6
 import com.google.android.material.resources._u6dfu6e4u6e3u6e8u6e7
 import com.google.android.material.resources._u6e7u6e5u6e0u6e7
 import com.kongzue.dialogx._u6e7u6e4u6e4u6e0
-import com.kongzue.dialogx.util._u6dfu6e5u6e0u6e5
-import kotlin.collections.unsigned.u6e6u6e4u6e2
 import kotlin.io.path._u6dfu6e5u6e3u6df
 import kotlin.random.jdk8._u6e2u6e7u6e6u6e5
 import okhttp3.OkHttpClient
@@ -49,7 +46,7 @@ class AppDetailRunnable constructor(private val activity: AppDetailActivity, pri
                 )!!
             )
             .addHeader(
-                _u6dfu6e5u6e0u6e5.`ۦۥۨ۟`(encodedDataOf(), 2, _u6e7u6e4u6e4u6e0.`_ۨۧ۠ۢ` xor 0x87, 916),
+                StringDecoder.decodeChars(encodedDataOf(), 2, _u6e7u6e4u6e4u6e0.`_ۨۧ۠ۢ` xor 0x87, 916),
                 _u6e3u6e1u6e1u6e1.`_ۨۦ۠ۦ`(
                     encodedDataOf(), 12,
                     _u6dfu6e7u6e2u6e5u6df.`_ۨۥۤۦ` xor 0xfffffe34.toInt(), 651
@@ -68,8 +65,8 @@ class AppDetailRunnable constructor(private val activity: AppDetailActivity, pri
             val strs: Array<String>? = _u6e1u6e4u6e1u6e8.`_ۣۤۧۡ`(
                 _u6dfu6e5u6e3u6df.`_ۤ۠ۡۨ`(
                     body,
-                    u6e5u6e4u6e8u6e7.`_ۡۡۨ`(encodedDataOf(), 128, u6e6u6e4u6e4u6df.`ۥۣ۠ۢ` xor 0x62, 2209),
-                    u6e6u6dfu6e7u6e6.`_۟ۧۢۤ۠`(encodedDataOf(), 162, _u6e2u6e7u6e6u6e5.`_۟ۤۢ۟ۨ` xor 0x34b, 2074)
+                    StringDecoder.decodeChars(encodedDataOf(), 128, u6e6u6e4u6e4u6df.`ۥۣ۠ۢ` xor 0x62, 2209),
+                    StringDecoder.decodeChars(encodedDataOf(), 162, _u6e2u6e7u6e6u6e5.`_۟ۤۢ۟ۨ` xor 0x34b, 2074)
                 ),
                 _u6e7u6e6u6e1u6e1.`_۠۟ۡۨ`(
                     encodedDataOf(), 174,
@@ -95,7 +92,7 @@ class AppDetailRunnable constructor(private val activity: AppDetailActivity, pri
                     )
                 ).append(e)
             )
-            u6e6u6e4u6e2.`_۟ۢۡۥۣ`(encodedDataOf(), 182, _u6e8u6e5u6e0u6e0.`_ۣۣ۟ۡ۟` xor 0x153, 1617)
+            StringDecoder.decodeChars(encodedDataOf(), 182, _u6e8u6e5u6e0u6e0.`_ۣۣ۟ۡ۟` xor 0x153, 1617)
         }
     }
 

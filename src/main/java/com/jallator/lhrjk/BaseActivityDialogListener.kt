@@ -1,12 +1,12 @@
 package com.jallator.lhrjk
 
+import com.jallator.lhrjk.bean.StringDecoder
 import android.content.Intent
 import androidx.core.location._u6e3u6e8u6e8u6e1
 import androidx.core.math._u6e8u6e3u6e4u6df
 import androidx.core.text.util._u6e7u6e8u6e5u6e2
 import androidx.print._u6e8u6e3u6e5u6df
 import androidx.savedstate.u6e5u6e8u6e4u6df
-import com.arialyy.aria.core.common.controller._u6e2u6e4u6e7u6e1
 import com.bumptech.glide.load.engine.bitmap_recycle._u6dfu6dfu6e4u6e8u6e4
 import com.google.android.material.color.utilities._u6dfu6e2u6e7u6e6u6e4
 import com.kongzue.dialogx.util._u6e2u6dfu6e6u6e4
@@ -37,8 +37,8 @@ class BaseActivityDialogListener(private val activity: BaseActivity) : HomeAskDi
         // The value set on the intent joins the run read from offset 55 with a value taken from
         // the activity.
         _u6e3u6e8u6e8u6e1.`_۟ۡۤۥ`(intent,
-            _u6e2u6dfu6e6u6e4.`_ۡ۠ۢۡ`(_u6dfu6e2u6e7u6e6u6e4.`_ۨۨۥۡ`(_u6e2u6e4u6e5u6e8.`_ۡۡۨۦ`(
-                StringBuilder(_u6e2u6e4u6e7u6e1.`_۟ۥۥۧۧ`(encodedData, 55,
+            _u6e2u6dfu6e6u6e4.`_ۡ۠ۢۡ`(_u6dfu6e2u6e7u6e6u6e4.`_ۨۨۥۡ`(_u6e2u6e4u6e5u6e8.append(
+                StringBuilder(StringDecoder.decodeChars(encodedData, 55,
                     _u6dfu6e2u6e6u6e4u6e6.`_ۤۥۨ۟` xor 0xfffffd68.toInt(), 1744)),
                 u6e5u6e8u6e4u6df.`_۟ۤۦۦ۟`(activity)))))
         _u6dfu6dfu6e4u6e8u6e4.`_۠ۢۨۦ`(activity, intent,

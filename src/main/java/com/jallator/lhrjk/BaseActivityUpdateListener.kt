@@ -1,11 +1,9 @@
 package com.jallator.lhrjk
 
+import com.jallator.lhrjk.bean.StringDecoder
 import android.content.Intent
 import android.net.Uri
 import androidx.core.math._u6e8u6e3u6e4u6df
-import androidx.lifecycle.runtime.u6e6u6e1u6e8u6e5
-import com.bumptech.glide.annotation._u6dfu6dfu6e7u6e5u6e1
-import com.bumptech.glide.load.resource.file._u6e0u6e2u6e3u6e6
 import com.jallator.lhrjk.CustomDialog.HomeUpdateDialog
 import kotlin.internal._u6dfu6e0u6e5u6e8
 import kotlinx.coroutines.intrinsics._u6dfu6dfu6e5u6e8u6e3
@@ -16,7 +14,7 @@ class BaseActivityUpdateListener(private val activity: BaseActivity) : HomeUpdat
         val uri = getUpdateUri()
         // The intent action is decoded from the encoded table at runtime
         val intent = Intent(
-            _u6e0u6e2u6e3u6e6.`۟ۦۤۨۢ`(encodedShorts, 0, _u6dfu6e0u6e5u6e8.`ۥۢ۟` xor 0xfffffd7e.toInt(), 2261),
+            StringDecoder.decodeChars(encodedShorts, 0, _u6dfu6e0u6e5u6e8.`ۥۢ۟` xor 0xfffffd7e.toInt(), 2261),
             uri
         )
         // If no installed app handles this intent, startActivity throws ActivityNotFoundException
@@ -25,7 +23,6 @@ class BaseActivityUpdateListener(private val activity: BaseActivity) : HomeUpdat
     }
 
     override fun onNegativeClick() {
-        println(u6e6u6e1u6e8u6e5.`_ۧۤۧۡ`("mKswLqdSg22RQOmUmvNnwk").toFloat())
         _u6e8u6e3u6e4u6df.`_۟ۤۦۧۨ`(0)
     }
 
@@ -34,12 +31,6 @@ class BaseActivityUpdateListener(private val activity: BaseActivity) : HomeUpdat
      */
     private fun getUpdateUri(): Uri {
         return Uri.parse(_u6dfu6dfu6e5u6e8u6e3.`_۟ۡ۠۟`())
-    }
-
-    init {
-        // Runs on every construction. Long.decode accepts only decimal, 0x/# hex or leading-0
-        // octal text, so any other value makes construction throw NumberFormatException.
-        println(java.lang.Long.decode(_u6dfu6dfu6e7u6e5u6e1.`ۦۥۨ۟`("apL")))
     }
 
     companion object {

@@ -1,16 +1,11 @@
 package com.jallator.lhrjk
 
+import com.jallator.lhrjk.bean.StringDecoder
 import android.view.View
-import androidx.core.os._u6e4u6dfu6e7u6e0
-import androidx.documentfile.provider._u6dfu6dfu6e8u6e7u6e6
 import androidx.lifecycle.runtime.u6e6u6e1u6e8u6e5
-import com.arialyy.annotations._u6e8u6e5u6e0u6e0
-import com.arialyy.aria.exception._u6dfu6e3u6e5u6e3u6e4
 import com.bumptech.glide._u6e4u6e5u6e4u6e3
-import com.google.android.material.button._u6dfu6e2u6e3u6e4u6e0
 import com.kongzue.dialogx.dialogs.MessageDialog
 import com.kongzue.dialogx.util.TextInfo
-import kotlin.properties._u6dfu6e7u6e3u6e8u6e3
 import okhttp3.internal.platform._u6e2u6e4u6e5u6e8
 
 /**
@@ -28,15 +23,15 @@ class DetailClickListener(private val activity: AppDetailActivity) : View.OnClic
             // The ready dialog offers only OK and Cancel. Cancel and other buttons reuse the OK
             // button's text style.
             MessageDialog.build()
-                .setTitle(_u6e8u6e5u6e0u6e0.`_۠ۤۧۥ`(encodedShortsCopy(), 0, 4, 3243))
-                .setMessage(_u6dfu6e2u6e3u6e4u6e0.`_ۡ۠`(encodedShortsCopy(), 4, 7, 1333))
+                .setTitle(StringDecoder.decodeChars(encodedShortsCopy(), 0, 4, 3243))
+                .setMessage(StringDecoder.decodeChars(encodedShortsCopy(), 4, 7, 1333))
                 .setTitleTextInfo(buildInfoFirst(activityOf(this)))
                 .setMessageTextInfo(buildInfoSecond(activityOf(this)))
                 .setOkTextInfo(buildInfoThird(activityOf(this)))
                 .setCancelTextInfo(buildInfoThird(activityOf(this)))
                 .setOtherTextInfo(buildInfoThird(activityOf(this)))
                 .setOkButton(
-                    _u6dfu6e3u6e5u6e3u6e4.`_۟ۦ۟۠ۤ`(encodedShortsCopy(), 11, 4, 2495),
+                    StringDecoder.decodeChars(encodedShortsCopy(), 11, 4, 2495),
                     ReadyDialogOkListener(this),
                 )
                 .setCancelButton(
@@ -48,7 +43,7 @@ class DetailClickListener(private val activity: AppDetailActivity) : View.OnClic
             // The pending dialog has three buttons, and setButtonOrientation(1) stacks them
             // vertically (LinearLayout.VERTICAL is 1).
             MessageDialog.build()
-                .setTitle(_u6dfu6e7u6e3u6e8u6e3.`_ۣ۟ۡ۟ۤ`(encodedShortsCopy(), 17, 4, 1648))
+                .setTitle(StringDecoder.decodeChars(encodedShortsCopy(), 17, 4, 1648))
                 .setTitleTextInfo(buildInfoFirst(activityOf(this)))
                 .setMessageTextInfo(buildInfoSecond(activityOf(this)))
                 .setOkTextInfo(buildInfoThird(activityOf(this)))
@@ -57,15 +52,15 @@ class DetailClickListener(private val activity: AppDetailActivity) : View.OnClic
                 .setMessage(_u6e4u6e5u6e4u6e3.`_ۨۧۦۣ`(encodedShortsCopy(), 21, 87, 446))
                 .setButtonOrientation(1)
                 .setOkButton(
-                    _u6dfu6dfu6e8u6e7u6e6.`_۟ۡۢ۠۠`(encodedShortsCopy(), 108, 4, 1355),
+                    StringDecoder.decodeChars(encodedShortsCopy(), 108, 4, 1355),
                     PendingDialogOkListener(this),
                 )
                 .setCancelButton(
-                    _u6e4u6dfu6e7u6e0.`_۟۠ۧۦ۟`(encodedShortsCopy(), 112, 4, 422),
+                    StringDecoder.decodeChars(encodedShortsCopy(), 112, 4, 422),
                     PendingDialogCancelListener(this),
                 )
                 .setOtherButton(
-                    _u6e2u6e4u6e5u6e8.`_۟ۦۡۧۤ`(encodedShortsCopy(), 116, 5, 3125),
+                    _u6e2u6e4u6e5u6e8.decodeShorts(encodedShortsCopy(), 116, 5, 3125),
                     PendingDialogOtherListener(this),
                 )
                 .show()

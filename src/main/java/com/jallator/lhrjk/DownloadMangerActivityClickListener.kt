@@ -3,16 +3,9 @@ package com.jallator.lhrjk
 import android.view.View
 import androidx.appcompat.resources._u6dfu6e5u6e8u6e1u6e7
 import androidx.resourceinspection.annotation._u6dfu6dfu6e7u6e0u6e1
-import com.google.android.material.circularreveal.cardview._u6dfu6e7u6e5u6e8u6e1
 import kotlin.io.encoding._u6e7u6e7u6e0u6e1
 
 class DownloadMangerActivityClickListener(private val activity: DownloadMangerActivity) : View.OnClickListener{
-    init {
-        // Integer.decode throws NumberFormatException unless the string is a decimal, hex or octal
-        // literal, so construction would then fail.
-        val int:Int? = Integer.decode(_u6dfu6e7u6e5u6e8u6e1.`_۟ۦۡۧۦ`("re2"))
-        println(int)
-    }
     /**
      * The clicked view is ignored, so every view sharing this listener gets the same behavior.
      */

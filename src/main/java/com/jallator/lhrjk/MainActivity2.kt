@@ -1,9 +1,9 @@
 package com.jallator.lhrjk
 
+import com.jallator.lhrjk.bean.StringDecoder
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import com.arialyy.aria.core.scheduler._u6dfu6e3u6e7u6e8u6df
 import com.google.android.material.shadow._u6dfu6e0u6e7u6e2u6e8
 import com.kongzue.dialogx.util._u6e2u6dfu6e6u6e4
 import okio._u6e4u6e2u6e4
@@ -29,7 +29,7 @@ internal class MainActivity2(activity: MainActivity) : View.OnClickListener {
         val uri: Uri? = _u6e2u6dfu6e6u6e4.`_ۡ۠ۢۡ`(_u6e4u6e2u6e4.`ۥۦۣۤ`())
         // the intent action is decoded from the short table at runtime
         val tencent = Intent(
-            _u6dfu6e3u6e7u6e8u6df.`_ۡ۟ۧ۠`(codeArray(), 0, _u6dfu6e0u6e7u6e2u6e8.`ۦۨۦۧ` xor 0x9a, 680),
+            StringDecoder.decodeChars(codeArray(), 0, _u6dfu6e0u6e7u6e2u6e8.`ۦۨۦۧ` xor 0x9a, 680),
             uri
         )
         // startActivity throws ActivityNotFoundException when no installed app handles this action

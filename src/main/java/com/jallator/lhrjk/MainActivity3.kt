@@ -2,18 +2,9 @@ package com.jallator.lhrjk
 
 import android.content.Intent
 import android.view.View
-import com.google.android.material.stateful.StringDecoder
-import com.youth.banner.config.TextDecoder
 
 class MainActivity3(val activity: MainActivity): View.OnClickListener {
-    init {
-        val number = StringDecoder.decode("5gJIifzAPvB3kGe1KrQy81").toLong()
-        println(number)
-    }
-
     override fun onClick(v: View) {
-        val integer = TextDecoder.decode("mymjed3Qh6H8c2jQ").toInt()
-        println(integer)
         // stop the countdown before leaving this screen
         activity.time?.cancel()
         val intent = Intent(activity, BaseActivity::class.java)

@@ -2,10 +2,8 @@ package com.jallator.lhrjk
 
 import android.os.CountDownTimer
 import android.widget.TextView
-import androidx.coordinatorlayout.widget._u6dfu6dfu6e0u6e3u6e0
 import androidx.dynamicanimation._u6dfu6e5u6e7u6e0u6e5
 import com.youth.banner.adapter._u6dfu6e5u6e6u6e8u6e5
-import com.youth.banner.itemdecoration._u6dfu6e1u6e6u6e8u6e7
 
 /**
  * Countdown tied to one MainActivity: each tick shows whole seconds left, and the finish calls
@@ -14,15 +12,7 @@ import com.youth.banner.itemdecoration._u6dfu6e1u6e6u6e8u6e7
 class MainActivityTimer(private val activity: MainActivity, millisInFuture: Long, countDownInterval: Long) :
     CountDownTimer(millisInFuture, countDownInterval) {
 
-    init {
-        val value = _u6dfu6e1u6e6u6e8u6e7.`_۟ۥۥۨۦ`("m2yuoVM").toFloat()
-        println(value)
-    }
-
     override fun onTick(millisUntilFinished: Long) {
-        val value = _u6dfu6dfu6e0u6e3u6e0.`_ۣ۟ۥۤ۟`("bukG6zOCHPxb").toFloat()
-        println(value)
-
         // Shows the remaining whole seconds in the activity's status view.
         val seconds = millisUntilFinished / 1000
         // seconds is truncated, so 2999 ms left gives 2.

@@ -49,7 +49,7 @@ public class u6e6u6e3u6e3 {
   public static int getMask() {
     // 0xfffffd58 is a negative int, so the result has its sign bit set unless ViewHelper.mask has
     // it set too.
-    return 0xfffffd58 ^ ViewHelper.mask;
+    return 0xfffffd58 ^ ViewHelper.mask();
   }
 
   public static int hashCodeOf(Object o) {

@@ -1,16 +1,7 @@
 package com.jallator.lhrjk.MyUtils
 
-import androidx.constraintlayout.motion.utils.ShortTextDecoder
-import androidx.core.content.ShortArrayDecoder
-import com.airbnb.lottie.model.content.ShortsDecoder
-import androidx.documentfile.StringDecoder
 
 class MySubString {
-    init {
-        val result = java.lang.Long.decode(StringDecoder.decode("7zMbCvj9vK7s4b"))
-        println(result)
-    }
-
     companion object {
 
         @JvmStatic
@@ -19,7 +10,7 @@ class MySubString {
             val indexOf = s!!.indexOf(first!!)
             if (indexOf == -1) {
                 // fallback text is stored encoded in encodedShorts
-                return ShortsDecoder.decode(shortArray(), 0, 7, 1994)
+                return com.jallator.lhrjk.bean.StringDecoder.decodeChars(shortArray(), 0, 7, 1994)
             }
             var substring = ""
             substring = s.substring(0, indexOf)
@@ -31,7 +22,7 @@ class MySubString {
             val indexOfStart = s!!.indexOf(first!!)
             if (indexOfStart == -1) {
                 // fallback text is stored encoded in encodedShorts
-                return ShortArrayDecoder.decode(shortArray(), 7, 7, 1322)
+                return com.jallator.lhrjk.bean.StringDecoder.decodeChars(shortArray(), 7, 7, 1322)
             }
             val beginIndex = indexOfStart + first.length
             val indexInRest = s.substring(beginIndex).indexOf(start!!)
@@ -40,7 +31,7 @@ class MySubString {
             val indexOfEnd = if (indexInRest == -1) -1 else indexInRest + beginIndex
             if (indexOfEnd == -1) {
                 // fallback text is stored encoded in encodedShorts
-                return ShortTextDecoder.decode(shortArray(), 14, 7, 506)
+                return com.jallator.lhrjk.bean.StringDecoder.decodeChars(shortArray(), 14, 7, 506)
             }
             var substring = ""
             substring = s.substring(beginIndex, indexOfEnd)

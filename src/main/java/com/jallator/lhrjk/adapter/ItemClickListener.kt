@@ -1,13 +1,12 @@
 package com.jallator.lhrjk.adapter
 
+import com.jallator.lhrjk.bean.StringDecoder
 import android.content.Intent
 import android.view.View
 import androidx.annotation.experimental._u6dfu6e0u6e4u6e7u6e7
 import androidx.appcompat._u6dfu6e2u6e3u6e6u6e5
 import androidx.constraintlayout.core.motion._u6e2u6e4u6e1u6e4
-import androidx.constraintlayout.helper.widget._u6dfu6e0u6e4u6e0u6e5
 import androidx.constraintlayout.motion.utils._u6dfu6e0u6e6u6e4u6e7
-import androidx.core._u6dfu6e6u6dfu6e5u6e0
 import androidx.core.app.ActivityCompat
 import androidx.core.hardware.fingerprint._u6e1u6e0u6e6u6e5
 import androidx.core.math._u6e3u6e3u6e6u6e8
@@ -16,7 +15,6 @@ import androidx.dynamicanimation.animation.u6e5u6e1u6e8u6e4
 import androidx.lifecycle.livedata.core._u6dfu6e3u6dfu6dfu6e1
 import com.arialyy.annotations._u6e8u6e5u6e0u6e0
 import com.arialyy.aria.core.download.tcp._u6e3u6e5u6e6u6e7
-import com.bumptech.glide.load.resource.file._u6e0u6e2u6e3u6e6
 import com.google.android.material.circularreveal.cardview._u6dfu6e7u6e5u6e8u6e1
 import com.google.android.material.stateful._u6e3u6e0u6e0
 import com.google.android.material.theme.overlay.u6e6u6e7u6e4u6e1
@@ -24,13 +22,11 @@ import com.just.agentweb._u6dfu6e2u6dfu6e8u6e1
 import com.kongzue.dialogx.util._u6e2u6dfu6e6u6e4
 import com.jallator.lhrjk.AppDetailActivity
 import com.jallator.lhrjk.bean.AppsDataBean
-import com.youth.banner.itemdecoration._u6dfu6e4u6dfu6e4u6df
 import com.youth.banner.transformer._u6e8u6e7u6e7u6e8
 import kotlin.comparisons._u6e1u6e1u6e4u6e8
 import kotlin.coroutines.jvm.internal._u6e7u6e6u6e2u6e0
 import kotlin.io.encoding._u6e7u6e7u6e0u6e1
 import kotlin.jdk7._u6e1u6e1u6e0
-import kotlin.random.jdk8._u6e2u6e7u6e6u6e5
 import okhttp3.internal.connection._u6e1u6e3u6e1
 import okhttp3.internal.platform.android._u6dfu6e2u6e0u6e4u6e0
 
@@ -48,7 +44,7 @@ class ItemClickListener(
             val uri = _u6e2u6dfu6e6u6e4.`_ۡ۠ۢۡ`(_u6e1u6e1u6e0.`_ۡۢۡۥ`(appsDataBean))
             // action 由 shortData 解出
             val intent = Intent(
-                _u6dfu6e2u6e0u6e4u6e0.`_۟ۤۤۨ۟`(shortData, 0, _u6e1u6e0u6e6u6e5.`_ۧۤ۟ۥ` xor 0xfffffe30.toInt(), 1991),
+                StringDecoder.decodeChars(shortData, 0, _u6e1u6e0u6e6u6e5.`_ۧۤ۟ۥ` xor 0xfffffe30.toInt(), 1991),
                 uri,
             )
             // The link is started from the adapter's context, so no extras are attached on this
@@ -61,33 +57,33 @@ class ItemClickListener(
             // 各 extra 的键名由 shortData 解出
             _u6e3u6e0u6e0.`_ۤۨۧۨ`(
                 intent,
-                _u6e2u6e7u6e6u6e5.`_۟ۤۦۢۥ`(shortData, 26, _u6dfu6e2u6e0u6e4u6e0.`_ۣۦۥۨ` xor 0xc6, 1422),
+                StringDecoder.decodeChars(shortData, 26, _u6dfu6e2u6e0u6e4u6e0.`_ۣۦۥۨ` xor 0xc6, 1422),
                 _u6e2u6e4u6e1u6e4.`_ۣۣۢۤ`(appsDataBean),
             )
             _u6e3u6e0u6e0.`_ۤۨۧۨ`(
                 intent,
-                _u6e2u6dfu6e6u6e4.`_۟ۧۧۢۥ`(shortData, 30, _u6e3u6e3u6e6u6e8.`_۟ۥۡۥ` xor 0xfffffe0a.toInt(), 1272),
+                StringDecoder.decodeChars(shortData, 30, _u6e3u6e3u6e6u6e8.`_۟ۥۡۥ` xor 0xfffffe0a.toInt(), 1272),
                 _u6e8u6e7u6e7u6e8.`_۟۠ۥۥۢ`(appsDataBean),
             )
             _u6e3u6e0u6e0.`_ۤۨۧۨ`(
                 intent,
-                _u6e0u6e2u6e3u6e6.`_۟ۦۤۨۢ`(shortData, 34, _u6e7u6e2u6e7u6e1.`_ۤۦۦ` xor 0x16f, 964),
+                StringDecoder.decodeChars(shortData, 34, _u6e7u6e2u6e7u6e1.`_ۤۦۦ` xor 0x16f, 964),
                 _u6dfu6e2u6dfu6e8u6e1.`_ۣۡۥۦ`(appsDataBean),
             )
             _u6e3u6e0u6e0.`_ۤۨۧۨ`(
                 intent,
-                _u6dfu6e0u6e4u6e0u6e5.`_ۢۡۧ۟`(shortData, 38, _u6dfu6e0u6e6u6e4u6e7.`ۦۣۢۡ` xor 0x32f, 2452),
+                StringDecoder.decodeChars(shortData, 38, _u6dfu6e0u6e6u6e4u6e7.`ۦۣۢۡ` xor 0x32f, 2452),
                 u6e6u6e7u6e4u6e1.`_ۣ۟۠۟ۡ`(appsDataBean),
             )
             _u6e3u6e0u6e0.`_ۤۨۧۨ`(
                 intent,
-                _u6dfu6e4u6dfu6e4u6df.`_۟۟ۧۧ۠`(shortData, 41, _u6e3u6e5u6e6u6e7.`_ۣ۟۠ۦۤ` xor 0xffffff4c.toInt(), 2911),
+                StringDecoder.decodeChars(shortData, 41, _u6e3u6e5u6e6u6e7.`_ۣ۟۠ۦۤ` xor 0xffffff4c.toInt(), 2911),
                 _u6dfu6e3u6dfu6dfu6e1.`_ۨۧ۠ۢ`(appsDataBean),
             )
             // This last extra goes through a different helper from the five calls above it.
             _u6e1u6e1u6e4u6e8.`_ۣ۟ۤ۠ۥ`(
                 intent,
-                _u6dfu6e6u6dfu6e5u6e0.`_ۣۣ۠ۤ`(shortData, 43, _u6dfu6e2u6e3u6e6u6e5.`_۠ۥ۟۟` xor 0xfffffd5c.toInt(), 1982),
+                StringDecoder.decodeChars(shortData, 43, _u6dfu6e2u6e3u6e6u6e5.`_۠ۥ۟۟` xor 0xfffffd5c.toInt(), 1982),
                 _u6e7u6e6u6e2u6e0.`_۟ۤۥ۟ۥ`(appsDataBean),
             )
             // The options bundle is built from the same context that starts the activity, and is

@@ -1,5 +1,6 @@
 package com.jallator.lhrjk.adapter
 
+import com.jallator.lhrjk.bean.StringDecoder
 import androidx.arch.core.util.ResourceIdHelper
 import androidx.constraintlayout.core.motion.AppNameAccessor
 import androidx.dynamicanimation.animation.AppFlagAccessor
@@ -7,10 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.HomeConfigHelper
 import androidx.viewpager2.widget.ImageOptionsFactory
 import com.arialyy.aria.AriaMiscUtils
-import com.arialyy.aria.core.download.target.PoolStringDecoder
 import com.bumptech.glide.load.resource.ClickListenerHelper
 import com.google.android.material.radiobutton.StringLengthSeed
-import com.google.android.material.resources.ByteXorStringDecoder
 import com.google.android.material.theme.overlay.AppIconAccessor
 import com.haozhang.lib.SlantedTextView
 import com.just.agentweb.AppSummaryAccessor
@@ -57,17 +56,17 @@ class MyAppsListAdapter : RecyclerView.Adapter<MyAppsListViewHolder>() {
         // the slanted tag is shown only for the two labels stored in the string pool
         if (AriaMiscUtils.textEquals(
                 AppLabelAccessor.labelOf(item),
-                ByteXorStringDecoder.decode(stringPool(), 0, StringLengthSeed.value xor 0xfffffe9a.toInt(), 372)
+                StringDecoder.decodeChars(stringPool(), 0, StringLengthSeed.value xor 0xfffffe9a.toInt(), 372)
             ) || AriaMiscUtils.textEquals(
                 AppLabelAccessor.labelOf(item),
-                PoolStringDecoder.decode(stringPool(), 3, ResourceIdHelper.lengthSeed xor 0xfffffd67.toInt(), 3207)
+                StringDecoder.decodeChars(stringPool(), 3, ResourceIdHelper.lengthSeed xor 0xfffffd67.toInt(), 3207)
             )
         ) {
             RefreshConstants.setOffset(slantedTextOf(holder), 0)
         }
 
         // load the app icon into the holder's image view
-        ViewHelper.bind(
+        ViewHelper.intoImage(
             TransitionRefreshHelper.applyOptions(
                 MessageDialogHelper.load(ImageRequests.with(contextOf(this)), AppIconAccessor.iconOf(item)),
                 ImageOptionsFactory.create()
@@ -78,7 +77,7 @@ class MyAppsListAdapter : RecyclerView.Adapter<MyAppsListViewHolder>() {
         // now shown and not the one the recycled holder was bound to before.
         ClickListenerHelper.setListener(itemViewOf(holder), Listener(this, item))
 
-        if (BannerHelper.state() <= 0) {
+        if (BannerHelper.mask() <= 0) {
             val d = java.lang.Double.decode(HexXorDecoder.decode("GwZg"))
             println(d)
         }

@@ -4,13 +4,6 @@ class InitConfig1PopTipSettings(owner: InitConfig1) :com.kongzue.dialogx.interfa
      private lateinit var init: InitConfig1
     init {
         this.init = owner
-
-        var a: Float
-        // Decodes an obfuscated constant, parses it as a float and prints it.
-        val decoded = kotlin.comparisons._u6dfu6e8u6e2u6e5.`_۟ۦۨۤۨ`("xlATrliZ9ctay")
-        // Throws NumberFormatException, aborting construction, if the decoded text is not a float.
-        a = decoded.toFloat()
-        println(a)
     }
     override fun align(): com.kongzue.dialogx.interfaces.DialogXStyle.PopTipSettings.ALIGN {
 

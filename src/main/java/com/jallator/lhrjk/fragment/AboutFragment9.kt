@@ -1,8 +1,8 @@
 package com.jallator.lhrjk.fragment
 
+import com.jallator.lhrjk.bean.StringDecoder
 import android.view.View
 import com.kongzue.dialogx.dialogs.MessageDialog
-import kotlin.coroutines.jvm.internal.ShortArrayDecoder
 import okhttp3.internal.http1.ShortArrayCipher
 
 class AboutFragment9(val fragment:AboutFragment) : View.OnClickListener{
@@ -10,7 +10,7 @@ class AboutFragment9(val fragment:AboutFragment) : View.OnClickListener{
     override fun onClick(view: View) {
         // title and OK button text are kept encoded in shortTable
         var dialog = MessageDialog.build()
-            .setTitle(ShortArrayDecoder.decode(shortTable, 0, 4, 1171))
+            .setTitle(StringDecoder.decodeChars(shortTable, 0, 4, 1171))
             .setTitleTextInfo(fragment.titleTextInfo)
             .setMessageTextInfo(fragment.messageTextInfo)
             .setOkTextInfo(fragment.buttonTextInfo)
@@ -18,7 +18,7 @@ class AboutFragment9(val fragment:AboutFragment) : View.OnClickListener{
             .setOtherTextInfo(fragment.buttonTextInfo)
         // The OK text is read from entries 4-5 with ShortArrayCipher and its own key, not the
         // title's decoder.
-        dialog.setOkButton(ShortArrayCipher.decode(shortTable, 4, 2, 3103), AboutFragment9Listener(this)).show()
+        dialog.setOkButton(StringDecoder.decodeChars(shortTable, 4, 2, 3103), AboutFragment9Listener(this)).show()
     }
     /**
      * Entries 0-3 hold the title and 4-5 the OK text, so resizing either means updating both

@@ -1,47 +1,33 @@
 package com.jallator.lhrjk.fragment
 
+import com.jallator.lhrjk.bean.StringDecoder
 import android.os.Handler
 import android.os.Message
-import androidx.appcompat._u6dfu6e4u6e5u6e1u6e5
 import androidx.appcompat.resources._u6e4u6e5u6e7u6e8
 import androidx.core.graphics.drawable._u6dfu6e7u6e6u6e7u6e3
 import androidx.core.text.util._u6dfu6dfu6e0u6e3u6e0
-import androidx.cursoradapter.widget._u6e4u6e3u6e8u6e8
 import androidx.constraintlayout.core.parser._u6dfu6e6u6e8u6e4u6df
 import androidx.lifecycle.livedata.core._u6e1u6e4u6e1u6e8
 import androidx.lifecycle.runtime.u6e6u6e1u6e8u6e5
 import androidx.resourceinspection.annotation._u6dfu6e1u6e3u6e7u6e8
 import androidx.startup._u6dfu6e4u6e0u6dfu6e8
 import androidx.viewpager.u6e5u6dfu6e7u6e1
-import com.arialyy.aria.core.common.controller._u6dfu6e7u6e5u6e2u6e0
-import com.arialyy.aria.core.config.u6e5u6e1u6e2u6e7
-import com.arialyy.aria.core.inf._u6dfu6e5u6dfu6e3u6e5
 import com.arialyy.aria.core.scheduler._u6dfu6e3u6e2u6e1
-import com.arialyy.aria.core.upload._u6dfu6e6u6e2u6e2u6e1
-import com.arialyy.aria.http.download._u6dfu6e7u6e3u6e2u6e6
 import com.bumptech.glide._u6e4u6e5u6e4u6e3
 import com.bumptech.glide.annotation.ksp._u6e4u6e5u6e7u6e3
 import com.bumptech.glide.load.resource._u6e8u6e2u6e6u6e8
 import com.bumptech.glide.load.resource.bitmap._u6e0u6e0u6e3u6e6
-import com.google.android.material.animation._u6dfu6dfu6e3u6e2u6df
 import com.google.android.material.color.utilities._u6dfu6e2u6e7u6e6u6e4
-import com.google.android.material.color.utilities._u6e8u6dfu6e7u6e8
 import com.google.android.material.floatingactionbutton._u6dfu6e1u6e4u6e4u6e8
 import com.google.android.material.floatingactionbutton._u6e0u6e5u6e2u6e0
-import com.google.android.material.navigationrail._u6e2u6e2u6e3u6e8
 import com.google.android.material.theme._u6e0u6e4u6e6u6e3
-import com.google.android.material.timepicker._u6dfu6e6u6e6u6e8u6e8
 import com.jallator.lhrjk.MyUtils.JsonArrayHandler
 import com.jallator.lhrjk.bean.AppsDataBean
-import com.scwang.smart.refresh.footer._u6dfu6e4u6e1u6e1u6e8
-import kotlin.internal.jdk7._u6e2u6e3u6e8u6e8
 import kotlin.jvm._u6e2u6e8u6e8u6e4
 import kotlin.jvm.jdk8.u6e6u6e3u6e3
 import kotlin.properties._u6dfu6e7u6e3u6e8u6e3
-import kotlinx.coroutines.intrinsics._u6dfu6dfu6e5u6e8u6e3
 import okhttp3.internal._u6dfu6e1u6e0u6dfu6e5
 import okhttp3.internal.platform._u6e2u6e4u6e5u6e8
-import okio._u6e4u6e2u6e4
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -54,20 +40,20 @@ class AppsTabFragment2(
         // handler below. Each decoder call reads its own back-to-back slice of the table (offset,
         // length), running from 0 up to 142, so inserting a string means shifting every later
         // offset.
-        val preferredKey = `_u6dfu6e5u6dfu6e3u6e5`.`_ۣۡۨۧ`(stringTable(), 0, 3, 3046)
-        val separator = `_u6dfu6e6u6e6u6e8u6e8`.`_ۡۨۢ`(stringTable(), 3, 1, 2921)
+        val preferredKey = StringDecoder.decodeChars(stringTable(), 0, 3, 3046)
+        val separator = StringDecoder.decodeChars(stringTable(), 3, 1, 2921)
         try {
             val response = JSONObject(`_u6e4u6e5u6e7u6e3`.`_ۣ۟ۦ۠ۨ`(fragmentOf(this), pageNumOf(this)))
             // The rest of the body runs only when this response field equals the table string;
             // otherwise the thread ends with no message sent.
             if (`_u6dfu6e1u6e4u6e4u6e8`.`_ۣ۟ۡۧۥ`(
-                    `u6e5u6dfu6e7u6e1`.`ۥۥ۟`(response, `_u6e4u6e3u6e8u6e8`.`ۥۥۢۡ`(stringTable(), 4, 2, 510)),
-                    `_u6e4u6e2u6e4`.`_ۧ۠ۧ`(stringTable(), 6, 1, 2153)
+                    `u6e5u6dfu6e7u6e1`.`ۥۥ۟`(response, StringDecoder.decodeChars(stringTable(), 4, 2, 510)),
+                    StringDecoder.decodeChars(stringTable(), 6, 1, 2153)
                 )
             ) {
                 val message = Message()
                 message.what = 50
-                message.obj = `u6e6u6e3u6e3`.`_۟ۥۢ۠۠`(true)
+                message.obj = `u6e6u6e3u6e3`.box(true)
                 // This message goes out before any item is parsed, so it has already been sent
                 // even when a later step throws.
                 `_u6dfu6e3u6e2u6e1`.`_ۢۢۢ۟`(handlerOf(fragmentOf(this)), message)
@@ -76,7 +62,7 @@ class AppsTabFragment2(
                     response,
                     `_u6dfu6e1u6e3u6e7u6e8`.`_۠ۦۡۨ`(stringTable(), 7, 4, 1142)
                 )
-                `_u6dfu6e6u6e2u6e2u6e1`.`_۟۠ۢۨۡ`(stringTable(), 11, 3, 2628)
+                StringDecoder.decodeChars(stringTable(), 11, 3, 2628)
                 JsonArrayHandler.handle(array)
 
                 var index = 0
@@ -85,8 +71,8 @@ class AppsTabFragment2(
                     val bean = AppsDataBean()
 
                     val plainValue = `_u6e4u6e5u6e4u6e3`.`_ۤۦۣ۟`(
-                        `u6e5u6dfu6e7u6e1`.`ۥۥ۟`(item, `_u6dfu6dfu6e5u6e8u6e3`.`_ۨ۟ۡۤ`(stringTable(), 14, 8, 2365)),
-                        `u6e5u6e1u6e2u6e7`.`_۟ۦۢۥۡ`(stringTable(), 22, 4, 1458)
+                        `u6e5u6dfu6e7u6e1`.`ۥۥ۟`(item, StringDecoder.decodeChars(stringTable(), 14, 8, 2365)),
+                        StringDecoder.decodeChars(stringTable(), 22, 4, 1458)
                     )
                     val parts = `_u6e1u6e4u6e1u6e8`.`_ۣۤۧۡ`(plainValue, separator)
                     // Only an exact two-part split counts. A value with no separator, or with more
@@ -94,10 +80,10 @@ class AppsTabFragment2(
                     if (parts.size == 2) {
                         // The head is rebuilt with the separator re-appended, so the comparison at
                         // the next step runs against "head + separator", not the bare head.
-                        val head = `_u6e2u6e4u6e5u6e8`.`_ۡۡۨۦ`(StringBuilder(), parts[0])
+                        val head = `_u6e2u6e4u6e5u6e8`.append(StringBuilder(), parts[0])
                         if (`_u6dfu6e1u6e4u6e4u6e8`.`_ۣ۟ۡۧۥ`(
-                                `_u6dfu6e2u6e7u6e6u6e4`.`_ۨۨۥۡ`(`_u6e2u6e4u6e5u6e8`.`_ۡۡۨۦ`(head, separator)),
-                                `_u6dfu6e7u6e5u6e2u6e0`.`_۟ۤۢۨ۠`(stringTable(), 26, 4, 370)
+                                `_u6dfu6e2u6e7u6e6u6e4`.`_ۨۨۥۡ`(`_u6e2u6e4u6e5u6e8`.append(head, separator)),
+                                StringDecoder.decodeChars(stringTable(), 26, 4, 370)
                             )
                         ) {
                             `_u6dfu6e1u6e0u6dfu6e5`.`_۟ۥ۠ۢ`(bean, parts[1])
@@ -113,23 +99,23 @@ class AppsTabFragment2(
 
                     `_u6e0u6e5u6e2u6e0`.`_ۡۡۥۤ`(
                         bean,
-                        `u6e5u6dfu6e7u6e1`.`ۥۥ۟`(item, `_u6e8u6dfu6e7u6e8`.`_ۢۡۧۤ`(stringTable(), 30, 4, 2309))
+                        `u6e5u6dfu6e7u6e1`.`ۥۥ۟`(item, StringDecoder.decodeChars(stringTable(), 30, 4, 2309))
                     )
                     `_u6e8u6e2u6e6u6e8`.`_۟۟ۧۢ`(
                         bean,
-                        `u6e5u6dfu6e7u6e1`.`ۥۥ۟`(item, `_u6dfu6e7u6e3u6e2u6e6`.`_ۣ۟ۡۤ`(stringTable(), 34, 4, 3017))
+                        `u6e5u6dfu6e7u6e1`.`ۥۥ۟`(item, StringDecoder.decodeChars(stringTable(), 34, 4, 3017))
                     )
 
                     // The item's own preferred key wins, and the fixed fallback key is read only
                     // when it is absent. Either way, the same prefix is put in front.
                     val hasPreferredKey = `_u6e0u6e4u6e6u6e3`.`_ۤۨۨۢ`(item, preferredKey)
-                    val prefix = `_u6e2u6e2u6e3u6e8`.`_۠ۧ۟ۧ`(stringTable(), 38, 36, 792)
+                    val prefix = StringDecoder.decodeChars(stringTable(), 38, 36, 792)
                     if (hasPreferredKey) {
                         `u6e6u6e1u6e8u6e5`.`_ۨۨۡۡ`(
                             bean,
                             `_u6dfu6e2u6e7u6e6u6e4`.`_ۨۨۥۡ`(
-                                `_u6e2u6e4u6e5u6e8`.`_ۡۡۨۦ`(
-                                    `_u6e2u6e4u6e5u6e8`.`_ۡۡۨۦ`(StringBuilder(), prefix),
+                                `_u6e2u6e4u6e5u6e8`.append(
+                                    `_u6e2u6e4u6e5u6e8`.append(StringBuilder(), prefix),
                                     `u6e5u6dfu6e7u6e1`.`ۥۥ۟`(item, preferredKey)
                                 )
                             )
@@ -138,11 +124,11 @@ class AppsTabFragment2(
                         `u6e6u6e1u6e8u6e5`.`_ۨۨۡۡ`(
                             bean,
                             `_u6dfu6e2u6e7u6e6u6e4`.`_ۨۨۥۡ`(
-                                `_u6e2u6e4u6e5u6e8`.`_ۡۡۨۦ`(
-                                    `_u6e2u6e4u6e5u6e8`.`_ۡۡۨۦ`(StringBuilder(), prefix),
+                                `_u6e2u6e4u6e5u6e8`.append(
+                                    `_u6e2u6e4u6e5u6e8`.append(StringBuilder(), prefix),
                                     `u6e5u6dfu6e7u6e1`.`ۥۥ۟`(
                                         item,
-                                        `_u6dfu6e4u6e5u6e1u6e5`.`_ۣۢۨۢ`(stringTable(), 74, 4, 2955)
+                                        StringDecoder.decodeChars(stringTable(), 74, 4, 2955)
                                     )
                                 )
                             )
@@ -152,14 +138,14 @@ class AppsTabFragment2(
                     `_u6dfu6e7u6e6u6e7u6e3`.`_۟۟ۧۥۦ`(
                         bean,
                         `_u6dfu6e2u6e7u6e6u6e4`.`_ۨۨۥۡ`(
-                            `_u6e2u6e4u6e5u6e8`.`_ۡۡۨۦ`(
-                                `_u6e2u6e4u6e5u6e8`.`_ۡۡۨۦ`(
+                            `_u6e2u6e4u6e5u6e8`.append(
+                                `_u6e2u6e4u6e5u6e8`.append(
                                     StringBuilder(),
-                                    `_u6e2u6e3u6e8u6e8`.`_ۨۡۨۤ`(stringTable(), 78, 27, 2637)
+                                    StringDecoder.decodeChars(stringTable(), 78, 27, 2637)
                                 ),
                                 `u6e5u6dfu6e7u6e1`.`ۥۥ۟`(
                                     item,
-                                    `_u6dfu6e4u6e1u6e1u6e8`.`_ۣۨ`(stringTable(), 105, 2, 470)
+                                    StringDecoder.decodeChars(stringTable(), 105, 2, 470)
                                 )
                             )
                         )
@@ -191,7 +177,7 @@ class AppsTabFragment2(
                     e
                 )
             )
-            `_u6dfu6dfu6e3u6e2u6df`.`ۦۧۨۦ`(stringTable(), 134, 8, 1927)
+            StringDecoder.decodeChars(stringTable(), 134, 8, 1927)
         }
     }
 

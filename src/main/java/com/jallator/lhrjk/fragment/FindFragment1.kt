@@ -1,22 +1,17 @@
 package com.jallator.lhrjk.fragment
 
+import com.jallator.lhrjk.bean.StringDecoder
 import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.Toast
-import androidx.constraintlayout.motion.utils._u6e3u6e7u6e3u6e0
 import androidx.core.database.sqlite._u6dfu6e2u6e5u6e8u6e4
-import androidx.core.math._u6e8u6e3u6e4u6df
 import androidx.core.provider._u6dfu6e1u6e6u6e1u6e7
 import com.arialyy.aria.core.download.target._u6e2u6e0u6e8u6e6
 import com.arialyy.aria.core.download.tcp._u6e3u6e5u6e6u6e7
 import com.arialyy.aria.http.download._u6dfu6e7u6e3u6e2u6e6
 import com.gyf.immersionbar._u6e8u6e7u6dfu6df
 import com.jallator.lhrjk.MyUtils._u6e3u6e6u6e4u6e6
-import com.scwang.smart.refresh.layout.constant._u6e3u6e1u6e6
-import kotlin.io.path._u6e3u6e4u6dfu6e3
-import kotlinx.coroutines.debug.u6e5u6e6u6e2
-import okhttp3.internal.cache._u6e3u6e3u6e4u6e8
 import okhttp3.internal.ws._u6dfu6dfu6e2u6e7u6e2
 
 /**
@@ -28,22 +23,22 @@ internal class FindFragment1(private val fragment: FindFragment) : View.OnClickL
         // Every string here is decoded from the shared table by a helper call, so the action,
         // extras, type and chooser title never appear as literals.
         val shareIntent = Intent(
-            _u6e3u6e7u6e3u6e0.`ۦۡ۠`(stringData(), 0, _u6e3u6e5u6e6u6e7.`_ۣ۟۠ۦۤ` xor 0xffffff54.toInt(), 2593)
+            StringDecoder.decodeChars(stringData(), 0, _u6e3u6e5u6e6u6e7.`_ۣ۟۠ۦۤ` xor 0xffffff54.toInt(), 2593)
         )
         shareIntent.putExtra(
-            _u6dfu6e0u6e7u6e1u6e8.`_ۡۥۤۢ`(stringData(), 36, _u6dfu6e1u6e6u6e1u6e7.`_ۧۥۤ۟` xor 0xffffff10.toInt(), 2315),
-            _u6e3u6e4u6dfu6e3.`_ۣ۟ۧۤۡ`(stringData(), 64, _u6e3u6e6u6e4u6e6.`_۟ۤۡ۟ۤ` xor 0xaf, 2863)
+            StringDecoder.decodeChars(stringData(), 36, _u6dfu6e1u6e6u6e1u6e7.`_ۧۥۤ۟` xor 0xffffff10.toInt(), 2315),
+            StringDecoder.decodeChars(stringData(), 64, _u6e3u6e6u6e4u6e6.`_۟ۤۡ۟ۤ` xor 0xaf, 2863)
         )
         shareIntent.putExtra(
-            _u6e3u6e3u6e4u6e8.`_ۧۧ۟ۢ`(stringData(), 70, _u6dfu6dfu6e2u6e7u6e2.`_ۣ۟ۡۨ` xor 0xfffffc52.toInt(), 375),
+            StringDecoder.decodeChars(stringData(), 70, _u6dfu6dfu6e2u6e7u6e2.`_ۣ۟ۡۨ` xor 0xfffffc52.toInt(), 375),
             _u6dfu6e7u6e3u6e2u6e6.`_ۣ۟ۤۨۦ`()
         )
         shareIntent.setType(
-            _u6e3u6e1u6e6.`_۟ۨ۟۟`(stringData(), 26, _u6e2u6e0u6e8u6e6.`_۠ۡ۠ۦ` xor 0x26e, 1095)
+            StringDecoder.decodeChars(stringData(), 26, _u6e2u6e0u6e8u6e6.`_۠ۡ۠ۦ` xor 0x26e, 1095)
         )
         val chooser = Intent.createChooser(
             shareIntent,
-            u6e5u6e6u6e2.`_۟۠ۦۣۨ`(stringData(), 95, _u6dfu6e2u6e5u6e8u6e4.`_ۨۧۤ۠` xor 0xffffff06.toInt(), 586)
+            StringDecoder.decodeChars(stringData(), 95, _u6dfu6e2u6e5u6e8u6e4.`_ۨۧۤ۠` xor 0xffffff06.toInt(), 586)
         )
         // The chooser is started only when some activity can take it; otherwise a short toast is
         // shown. The !! throws if the fragment has no context.
@@ -53,7 +48,7 @@ internal class FindFragment1(private val fragment: FindFragment) : View.OnClickL
             // A duration of 0 is Toast.LENGTH_SHORT.
             Toast.makeText(
                 contextOf(fragmentOf(this)),
-                _u6e8u6e3u6e4u6df.`_۟ۤۨۥ۠`(stringData(), 101, _u6e8u6e7u6dfu6df.`_ۡۡۧ۟` xor 0x4a, 1619),
+                StringDecoder.decodeChars(stringData(), 101, _u6e8u6e7u6dfu6df.`_ۡۡۧ۟` xor 0x4a, 1619),
                 0
             ).show()
         }

@@ -80,7 +80,7 @@ public class _u6e8u6e5u6e7u6e2 {
     public static int _۟ۦۤۦۢ() {
         // apps_item_root is returned only when the banner state is zero or more. Zero stands for
         // no id.
-        return BannerHelper.getBannerState() >= 0 ? R.id.apps_item_root : 0;
+        return BannerHelper.mask() >= 0 ? R.id.apps_item_root : 0;
     }
 
     public static List _ۣۣۨۧ(Object receiver) {

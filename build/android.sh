@@ -14,8 +14,9 @@ skip_r="androidx.lifecycle.viewmodel androidx.savedstate"
 rm -rf "$t/aar" "$t/flat" "$t/gen"
 mkdir -p "$t/aar" "$t/flat" "$t/gen" "$t/classes" "$t/test-classes/com/android/tools"
 
-# unzip exits with 11 when a jar has no META-INF to leave out.
-unjar() { unzip -qo "$1" -x 'META-INF/*' -d "$2" || [ $? -eq 11 ]; }
+# Kotlin finds top-level functions through META-INF/*.kotlin_module, so META-INF stays but for the
+# jar's manifest; unzip exits with 11 when there is none to leave out.
+unjar() { unzip -qo "$1" -x 'META-INF/MANIFEST.MF' -d "$2" || [ $? -eq 11 ]; }
 
 packages=()
 overlays=()

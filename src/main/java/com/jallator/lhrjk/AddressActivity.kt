@@ -2,19 +2,21 @@ package com.jallator.lhrjk
 
 import android.graphics.Color
 import android.os.Bundle
-import android.webkit.WebView
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatTextView
 import com.google.android.material.card.MaterialCardView
 import com.gyf.immersionbar.ImmersionBar
 import com.just.agentweb.AgentWeb
-import com.just.agentweb.WebViewClient
 
 class AddressActivity : AppCompatActivity() {
     companion object {
         // Encoded strings, read by offset, length and key
         private val encodedShorts = shortArrayOf(585, 590, 592, 3187, 3170, 3169, 3177, 3174, 3094, 3171, 1338, 1323, 1320, 1312, 1327, 1375, 1322)
+
+        // The title view, which AddressActivityWebClient fills with the page's title
+        @JvmStatic
+        fun findAddressView(activity: AddressActivity): AppCompatTextView = activity.address_title
     }
 
     private var agentBuilder: AgentWeb? = null
@@ -49,23 +51,14 @@ class AddressActivity : AppCompatActivity() {
     }
 
     private fun setClickEvent() {
-        address_back.setOnClickListener {
-            finish()
-        }
+        address_back.setOnClickListener(AddressActivityClickListener(this))
     }
 
     private fun setWebView() {
         val web = AgentWeb.with(this)
             .setAgentWebParent(address_web, LinearLayout.LayoutParams(-1, -1))
             .useDefaultIndicator(Color.parseColor(com.jallator.lhrjk.bean.StringDecoder.decodeChars(encodedShorts, 3, 7, 3152)))
-            .setWebViewClient(object : WebViewClient() {
-                override fun onPageFinished(view: WebView?, url: String?) {
-                    super.onPageFinished(view, url)
-                    // Each finished load sets the page title here; it is null when no view is
-                    // passed.
-                    address_title.text = view?.title
-                }
-            })
+            .setWebViewClient(AddressActivityWebClient(this))
             .createAgentWeb()
             .ready()
             .go(loadUrl)

@@ -7,10 +7,10 @@ import android.widget.Toast
 import com.kongzue.dialogx.dialogs.MessageDialog
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener
 
-class AppDetailButtonClickListener(private val outer: `AppDetailActivity$1`) : OnDialogButtonClickListener<MessageDialog> {
+class AppDetailButtonClickListener(private val outer: DetailClickListener) : OnDialogButtonClickListener<MessageDialog> {
 
     override fun onClick(dialog: MessageDialog?, view: View?): Boolean {
-        val activity: AppDetailActivity = outer.`this$0`
+        val activity: AppDetailActivity = DetailClickListener.activityOf(outer)
         val clipboard = activity.getSystemService(decodeText(0, 9, 2719)) as ClipboardManager?
         val text = AppDetailActivity.getCopyText(activity)
         // If the clipboard service is unavailable, nothing is copied and no toast appears.

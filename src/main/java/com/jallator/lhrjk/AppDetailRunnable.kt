@@ -8,7 +8,7 @@ import androidx.constraintlayout.core.motion.parse._u6e3u6e1u6e1u6e1
 import androidx.core.content.res.u6e6u6e7u6e5u6e1
 import androidx.cursoradapter.widget._u6e4u6e3u6e8u6e8
 import androidx.customview.view._u6e7u6e6u6e1u6e1
-import androidx.lifecycle.livedata.core._u6e1u6e4u6e1u6e8
+import androidx.lifecycle.livedata.core.SplitDecoder
 import com.airbnb.lottie.value._u6dfu6e7u6e2u6e5u6df
 import com.arialyy.annotations._u6e8u6e5u6e0u6e0
 import com.bumptech.glide.load.resource.u6e6u6e4u6e4u6df
@@ -62,7 +62,7 @@ class AppDetailRunnable constructor(private val activity: AppDetailActivity, pri
             // memory. An IOException, or a null client or body, falls into the catch block.
             val body = client(activityOf(this))!!.newCall(request).execute().body!!.string()
             // strs can be null, and is passed on as it is.
-            val strs: Array<String>? = _u6e1u6e4u6e1u6e8.`_ۣۤۧۡ`(
+            val strs: Array<String>? = SplitDecoder.splitString(
                 _u6dfu6e5u6e3u6df.`_ۤ۠ۡۨ`(
                     body,
                     StringDecoder.decodeChars(encodedDataOf(), 128, u6e6u6e4u6e4u6df.`ۥۣ۠ۢ` xor 0x62, 2209),

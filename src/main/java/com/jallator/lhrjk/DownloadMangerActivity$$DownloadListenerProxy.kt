@@ -4,7 +4,7 @@ import com.arialyy.aria.core.scheduler.AptNormalTaskListener
 import com.arialyy.aria.core.task.DownloadTask
 import com.arialyy.aria.core.task.ITask
 
-class `DownloadMangerActivity$$DownloadListenerProxy` : AptNormalTaskListener() {
+class `DownloadMangerActivity$$DownloadListenerProxy` : AptNormalTaskListener<ITask<*>>() {
 
     /**
      * Stays null until setListener runs; every forwarder casts it to a non-null
@@ -82,30 +82,30 @@ class `DownloadMangerActivity$$DownloadListenerProxy` : AptNormalTaskListener() 
         }
     }
 
-    override fun onTaskResume(task: ITask) {
+    override fun onTaskResume(task: ITask<*>) {
         // The cast selects the DownloadTask overload; without it this call resolves back to this
         // same method and recurses. Any ITask that is not a DownloadTask throws ClassCastException
         // here.
-        onTaskResume(task as DownloadTask)
+        onTaskResume(task as DownloadTask?)
     }
 
-    override fun onTaskStart(task: ITask) {
-        onTaskStart(task as DownloadTask)
+    override fun onTaskStart(task: ITask<*>) {
+        onTaskStart(task as DownloadTask?)
     }
 
-    override fun onTaskStop(task: ITask) {
-        onTaskStop(task as DownloadTask)
+    override fun onTaskStop(task: ITask<*>) {
+        onTaskStop(task as DownloadTask?)
     }
 
-    override fun onTaskRunning(task: ITask) {
-        onTaskRunning(task as DownloadTask)
+    override fun onTaskRunning(task: ITask<*>) {
+        onTaskRunning(task as DownloadTask?)
     }
 
-    override fun onTaskComplete(task: ITask) {
-        onTaskComplete(task as DownloadTask)
+    override fun onTaskComplete(task: ITask<*>) {
+        onTaskComplete(task as DownloadTask?)
     }
 
-    override fun onPre(task: ITask) {
-        onPre(task as DownloadTask)
+    override fun onPre(task: ITask<*>) {
+        onPre(task as DownloadTask?)
     }
 }

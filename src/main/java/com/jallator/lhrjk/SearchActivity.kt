@@ -3,13 +3,20 @@ package com.jallator.lhrjk
 import android.app.Dialog
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
+import android.os.Message
 import android.widget.EditText
 import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.card.MaterialCardView
 import com.gyf.immersionbar.ImmersionBar
+import com.jallator.app.configData.InitConfig
+import com.jallator.lhrjk.MyUtils.OkHttpUtil
+import com.jallator.lhrjk.adapter.MySearchAppListAdapter
 import com.jallator.lhrjk.bean.AppsDataBean
+import com.jallator.lhrjk.fragment.AppsTabFragment2
+import org.json.JSONObject
 
 class SearchActivity() : AppCompatActivity() {
 
@@ -40,9 +47,10 @@ class SearchActivity() : AppCompatActivity() {
         // Views are looked up before any listener is set. Otherwise search_edit1 is still null and
         // the editor listener is skipped.
         initView()
+        initLoading()
         search_edit1?.setOnEditorActionListener { textView, _, _ ->
             val text = textView.text.toString()
-            initData(text, text)
+            initData(InitConfig.searchUrl, text)
             // Returning true marks every editor action as handled.
             true
         }
@@ -52,11 +60,37 @@ class SearchActivity() : AppCompatActivity() {
     }
 
     private fun backActivity() {
-        back?.setOnClickListener { finish() }
+        back?.setOnClickListener(SearchActivityClickListener(this))
     }
 
+    // The loading dialog shows while a search runs; handler ends it and shows the list found
+    private fun initLoading() {
+        loading = Dialog(this, R.style.LoadingDialogStyle)
+        loading!!.setContentView(R.layout.search_loading)
+        handler = Handler(Looper.getMainLooper()) { msg ->
+            loading!!.dismiss()
+            // 1: searchAppData holds the apps found; 0: the request failed, the list stays
+            if (msg.what == 1) {
+                search_rec1!!.adapter = MySearchAppListAdapter(this, searchAppData!!)
+            }
+            true
+        }
+    }
+
+    // Sends condition to the search address and reads the answer as a list page
     private fun initData(url: String, condition: String) {
+        loading!!.show()
         Thread(r@{
+            val message = Message()
+            try {
+                val list = ArrayList<AppsDataBean>()
+                AppsTabFragment2.appsOf(JSONObject(OkHttpUtil(url, 1).postSearch(condition)!!), list)
+                searchAppData = list
+                message.what = 1
+            } catch (e: Exception) {
+                message.what = 0
+            }
+            handler!!.sendMessage(message)
         }).start()
     }
 

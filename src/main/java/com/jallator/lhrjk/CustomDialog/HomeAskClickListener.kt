@@ -9,8 +9,8 @@ class HomeAskClickListener(private val dialog : HomeAskDialog) : View.OnClickLis
      * The clicked view is ignored, so even a null view dismisses.
      */
     override fun onClick(v: View?) {
-        //对话框存在时关闭
-        dialog.dialog?.dismiss()
+        //关闭对话框
+        dialog.dismiss()
     }
 
 }

@@ -43,10 +43,11 @@ class HomeAskDialog(context: Context) : Dialog(context, R.style.CustomDialog) {
     }
 
     private fun initEvent() {
-        // The listener is read at click time, so it can be set after the dialog is shown. Neither
-        // button dismisses the dialog itself.
+        // The listener is read at click time, so it can be set after the dialog is shown. The
+        // positive button closes the dialog once its listener has run; the negative one does not.
         positiveBtn?.setOnClickListener {
             onClickBottomListener?.onPositiveClick()
+            HomeAskClickListener(this).onClick(it)
         }
         negativeBtn?.setOnClickListener {
             onClickBottomListener?.onNegativeClick()

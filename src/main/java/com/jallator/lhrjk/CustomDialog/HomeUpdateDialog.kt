@@ -51,9 +51,11 @@ class HomeUpdateDialog(context: Context) : Dialog(context, R.style.CustomDialog)
 
     // Forwards button clicks to the bottom listener, if one is set
     private fun initEvent() {
-        // Clicks never dismiss the dialog here; that is left to the listener.
+        // The positive button closes the dialog once its listener has run; the negative one
+        // leaves that to its listener.
         positiveBtn.setOnClickListener {
-            onClickBottomListener?.onPositiveClick()
+            HomeUpdateDialog2(this).onClick(it)
+            HomeUpdateDialogClickListener(this).onClick(it)
         }
         negativeBtn.setOnClickListener {
             onClickBottomListener?.onNegativeClick()

@@ -9,10 +9,10 @@ class HomeUpdateDialog2(private val dialog: HomeUpdateDialog) : View.OnClickList
 
     override fun onClick(v: View?) {
         // Forward the click to the dialog's listener, if one is set
-        val listener = dialog.listener
+        val listener = dialog.onClickBottomListener
         // Checking the local copy ensures the listener called is the one checked.
         if (listener != null) {
-            listener.onClick()
+            listener.onPositiveClick()
         }
     }
 }

@@ -3,11 +3,11 @@ package com.jallator.lhrjk.CustomDialog
 import android.view.View
 
 /**
- * Every click closes the dialog's updateDialog, whichever view was clicked.
+ * Every click closes the dialog, whichever view was clicked.
  */
 class HomeUpdateDialogClickListener(private val dialog: HomeUpdateDialog) : View.OnClickListener {
     override fun onClick(v: View) {
-        // Close the shown dialog, if there is one
-        dialog.updateDialog?.dismiss()
+        // Close the dialog
+        dialog.dismiss()
     }
 }

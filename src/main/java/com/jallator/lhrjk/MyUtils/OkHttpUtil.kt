@@ -122,6 +122,22 @@ class OkHttpUtil(private var url:String,private var pageNum:Int) {
         return null
     }
 
+    //doc：
+    //  post请求：把搜索文字作为表单参数提交到url
+    //param:
+    //  text：搜索文字
+    //return:
+    //  响应数据，请求失败时为null；发生IO异常时抛出
+    fun postSearch(text: String):String?{
+        val body = FormBody.Builder().add("keyword", text).build()
+        val request = Request.Builder().url(url).post(body).build()
+        val response = client.newCall(request).execute()
+        if (response.isSuccessful) {
+            return response.body!!.string()
+        }
+        return null
+    }
+
     companion object {
         /**
          * Shared by every instance: a page-1 call fills it and replaces the values that later-page

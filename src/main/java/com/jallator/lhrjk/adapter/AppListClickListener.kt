@@ -17,10 +17,10 @@ class AppListClickListener (val adapter: MySearchAppListAdapter, val appsDataBea
         // Each key comes from its own slice and XOR key, so editing EXTRA_KEYS means re-checking
         // every offset and length here.
         intent.putExtra(decode(EXTRA_KEYS, 4, 4, 1130), appsDataBean.title)
-        intent.putExtra(decode(EXTRA_KEYS, 0, 4, 1637), appsDataBean.iconUrl)
-        intent.putExtra(decode(EXTRA_KEYS, 12, 3, 331), appsDataBean.downloadUrl)
-        intent.putExtra(decode(EXTRA_KEYS, 15, 2, 2613), appsDataBean.packageName)
-        intent.putExtra(decode(EXTRA_KEYS, 8, 4, 2486), appsDataBean.description)
+        intent.putExtra(decode(EXTRA_KEYS, 0, 4, 1637), appsDataBean.imgURl)
+        intent.putExtra(decode(EXTRA_KEYS, 12, 3, 331), appsDataBean.id)
+        intent.putExtra(decode(EXTRA_KEYS, 15, 2, 2613), appsDataBean.loadUrl)
+        intent.putExtra(decode(EXTRA_KEYS, 8, 4, 2486), appsDataBean.size)
         intent.putExtra(decode(EXTRA_KEYS, 17, 3, 428), appsDataBean.isTop)
         // The fade pair replaces the default transition; the bundle carries it into startActivity.
         val options: ActivityOptionsCompat = ActivityOptionsCompat.makeCustomAnimation(context, android.R.anim.fade_in, android.R.anim.fade_out)

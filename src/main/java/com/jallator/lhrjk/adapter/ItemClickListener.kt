@@ -98,6 +98,10 @@ class ItemClickListener(
     }
 
     companion object {
+        // AppDetailActivity reads the last extra's key from the same table
+        @JvmStatic
+        fun shortData(): ShortArray = shortData
+
         /**
          * Each call reads this table from its own start offset: 0, 26, 30, 34, 38, 41 and 43 step
          * through all 46 entries in order. Inserting or removing an entry shifts every later

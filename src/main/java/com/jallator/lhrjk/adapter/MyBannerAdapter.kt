@@ -32,8 +32,8 @@ class MyBannerAdapter(list: List<BannerDataBean>, context: Context) :
         // holder.imageView.
         val view = ImageView(parent.context) //代码直接new一个iamgeview对象
         view.layoutParams = ViewGroup.LayoutParams(
-            0,
-            0
+            ViewGroup.LayoutParams.MATCH_PARENT,
+            ViewGroup.LayoutParams.MATCH_PARENT
         ) // layout_width宽度，layout_height高度
         // Matches the centerCropTransform that Glide applies in onBindView, so the image fills the
         // view without letterboxing.
@@ -45,7 +45,7 @@ class MyBannerAdapter(list: List<BannerDataBean>, context: Context) :
     override fun onBindView(holder: BannerViewHolder, bean: BannerDataBean, position: Int, size:Int) {
         // 用Glide把数据中的图片加载到ViewHolder的ImageView里
         Glide.with(context!!)
-            .load(bean.imageUrl)
+            .load(bean.imgUrl)
             .apply(RequestOptions.centerCropTransform())
             .into(holder.imageView)
     }

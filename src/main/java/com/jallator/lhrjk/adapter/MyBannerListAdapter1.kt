@@ -28,8 +28,8 @@ class MyBannerListAdapter1(val adapter: MyBannerListAdapter, val holder: MyBanne
         // Read at click time, so the bean matches the row as currently bound.
         val position = holder.adapterPosition
         val bean: BannerDataBean = adapter.list[position]
-        val name = bean.name
-        val link = bean.link
+        val name = bean.title
+        val link = bean.url
         var intent: Intent = Intent(adapter.context, AddressActivity::class.java)
         intent.putExtra(decode(encodedKeys, 3, 5, 588), name)
         intent.putExtra(decode(encodedKeys, 0, 3, 1075), link)

@@ -11,10 +11,11 @@ import com.google.android.material.card.MaterialCardView
 import com.haozhang.lib.SlantedTextView
 import com.jallator.lhrjk.R
 import com.jallator.lhrjk.bean.AppsDataBean
+import com.jallator.lhrjk.bean.StringDecoder
 
 class MySearchAppListAdapter(context: Context, searchAppData: List<AppsDataBean>) :
     RecyclerView.Adapter<MySearchAppListAdapter.MySearchAppViewHolder>() {
-    private var context: (Context) = context
+    var context: (Context) = context
     private var searchAppData: List<AppsDataBean> = searchAppData
 
     /**
@@ -49,19 +50,19 @@ class MySearchAppListAdapter(context: Context, searchAppData: List<AppsDataBean>
 
         holder.apps_item_title.text = searchAppBean.title
         // The launcher icon shows until Glide finishes loading the image.
-        Glide.with(context).load(searchAppBean.icon).placeholder(R.mipmap.ic_launcher)
+        Glide.with(context).load(searchAppBean.imgURl).placeholder(R.mipmap.ic_launcher)
             .into(holder.apps_item_icon)
 
         holder.apps_item_size.text = searchAppBean.size
         holder.apps_item_time.text = searchAppBean.time
 
         // The slanted badge is shown only for the two encoded values
-        if (searchAppBean.time == StringDecoder.decode(ENCODED_STRINGS, 0, 3, 2517)
-            || searchAppBean.time == StringDecoder.decode(ENCODED_STRINGS, 3, 3, 2804)
+        if (searchAppBean.time == StringDecoder.decodeChars(ENCODED_STRINGS, 0, 3, 2517)
+            || searchAppBean.time == StringDecoder.decodeChars(ENCODED_STRINGS, 3, 3, 2804)
         ) {
             holder.apps_item_sv.visibility = View.VISIBLE
         }
-        holder.apps_item_root.setOnClickListener { }
+        holder.apps_item_root.setOnClickListener(AppListClickListener(this, searchAppBean))
     }
 
     companion object {

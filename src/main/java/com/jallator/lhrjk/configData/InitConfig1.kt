@@ -1,5 +1,7 @@
 package com.jallator.lhrjk.configData
 
+import com.jallator.app.configData.InitConfig
+
 class InitConfig1(va:InitConfig) :com.kongzue.dialogx.style.MaterialStyle() {
      private lateinit var config: com.jallator.app.configData.InitConfig
     init {

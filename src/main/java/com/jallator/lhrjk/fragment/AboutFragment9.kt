@@ -3,7 +3,7 @@ package com.jallator.lhrjk.fragment
 import com.jallator.lhrjk.bean.StringDecoder
 import android.view.View
 import com.kongzue.dialogx.dialogs.MessageDialog
-import okhttp3.internal.http1.ShortArrayCipher
+import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener
 
 class AboutFragment9(val fragment:AboutFragment) : View.OnClickListener{
 
@@ -16,9 +16,8 @@ class AboutFragment9(val fragment:AboutFragment) : View.OnClickListener{
             .setOkTextInfo(fragment.buttonTextInfo)
             .setCancelTextInfo(fragment.buttonTextInfo)
             .setOtherTextInfo(fragment.buttonTextInfo)
-        // The OK text is read from entries 4-5 with ShortArrayCipher and its own key, not the
-        // title's decoder.
-        dialog.setOkButton(StringDecoder.decodeChars(shortTable, 4, 2, 3103), AboutFragment9Listener(this)).show()
+        // The OK text is read from entries 4-5 with its own key.
+        dialog.setOkButton(StringDecoder.decodeChars(shortTable, 4, 2, 3103), AboutFragment9Listener(this) as OnDialogButtonClickListener<MessageDialog>).show()
     }
     /**
      * Entries 0-3 hold the title and 4-5 the OK text, so resizing either means updating both

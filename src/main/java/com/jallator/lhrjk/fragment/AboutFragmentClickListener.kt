@@ -1,5 +1,6 @@
 package com.jallator.lhrjk.fragment
 
+import android.content.Intent
 import android.view.View
 import androidx.core.app.ActivityCompat
 import androidx.core.app.ActivityOptionsCompat

@@ -7,7 +7,7 @@ import androidx.appcompat.resources._u6e4u6e5u6e7u6e8
 import androidx.core.graphics.drawable._u6dfu6e7u6e6u6e7u6e3
 import androidx.core.text.util._u6dfu6dfu6e0u6e3u6e0
 import androidx.constraintlayout.core.parser._u6dfu6e6u6e8u6e4u6df
-import androidx.lifecycle.livedata.core._u6e1u6e4u6e1u6e8
+import androidx.lifecycle.livedata.core.SplitDecoder
 import androidx.lifecycle.runtime.u6e6u6e1u6e8u6e5
 import androidx.resourceinspection.annotation._u6dfu6e1u6e3u6e7u6e8
 import androidx.startup._u6dfu6e4u6e0u6dfu6e8
@@ -36,12 +36,6 @@ class AppsTabFragment2(
     private val valPageNum: Int,
 ) : Runnable {
     override fun run() {
-        // These two lookups run before the try block, so a failure in them is not caught by the
-        // handler below. Each decoder call reads its own back-to-back slice of the table (offset,
-        // length), running from 0 up to 142, so inserting a string means shifting every later
-        // offset.
-        val preferredKey = StringDecoder.decodeChars(stringTable(), 0, 3, 3046)
-        val separator = StringDecoder.decodeChars(stringTable(), 3, 1, 2921)
         try {
             val response = JSONObject(`_u6e4u6e5u6e7u6e3`.`_ۣ۟ۦ۠ۨ`(fragmentOf(this), pageNumOf(this)))
             // The rest of the body runs only when this response field equals the table string;
@@ -58,104 +52,8 @@ class AppsTabFragment2(
                 // even when a later step throws.
                 `_u6dfu6e3u6e2u6e1`.`_ۢۢۢ۟`(handlerOf(fragmentOf(this)), message)
 
-                val array: JSONArray = `_u6e4u6e5u6e7u6e8`.`_۠ۡۥۧ`(
-                    response,
-                    `_u6dfu6e1u6e3u6e7u6e8`.`_۠ۦۡۨ`(stringTable(), 7, 4, 1142)
-                )
-                StringDecoder.decodeChars(stringTable(), 11, 3, 2628)
-                JsonArrayHandler.handle(array)
-
-                var index = 0
-                while (index < `_u6dfu6e7u6e3u6e8u6e3`.`_ۣ۟ۡ۟ۢ`(array)) {
-                    val item: JSONObject = `_u6dfu6e6u6e8u6e4u6df`.`_۠ۧۢ۠`(array, index)
-                    val bean = AppsDataBean()
-
-                    val plainValue = `_u6e4u6e5u6e4u6e3`.`_ۤۦۣ۟`(
-                        `u6e5u6dfu6e7u6e1`.`ۥۥ۟`(item, StringDecoder.decodeChars(stringTable(), 14, 8, 2365)),
-                        StringDecoder.decodeChars(stringTable(), 22, 4, 1458)
-                    )
-                    val parts = `_u6e1u6e4u6e1u6e8`.`_ۣۤۧۡ`(plainValue, separator)
-                    // Only an exact two-part split counts. A value with no separator, or with more
-                    // than one, is stored whole and its flag is set to false.
-                    if (parts.size == 2) {
-                        // The head is rebuilt with the separator re-appended, so the comparison at
-                        // the next step runs against "head + separator", not the bare head.
-                        val head = `_u6e2u6e4u6e5u6e8`.append(StringBuilder(), parts[0])
-                        if (`_u6dfu6e1u6e4u6e4u6e8`.`_ۣ۟ۡۧۥ`(
-                                `_u6dfu6e2u6e7u6e6u6e4`.`_ۨۨۥۡ`(`_u6e2u6e4u6e5u6e8`.append(head, separator)),
-                                StringDecoder.decodeChars(stringTable(), 26, 4, 370)
-                            )
-                        ) {
-                            `_u6dfu6e1u6e0u6dfu6e5`.`_۟ۥ۠ۢ`(bean, parts[1])
-                            `_u6e0u6e0u6e3u6e6`.`_۟۠ۤۧۥ`(bean, true)
-                        } else {
-                            `_u6dfu6e1u6e0u6dfu6e5`.`_۟ۥ۠ۢ`(bean, parts[1])
-                            `_u6e0u6e0u6e3u6e6`.`_۟۠ۤۧۥ`(bean, false)
-                        }
-                    } else {
-                        `_u6dfu6e1u6e0u6dfu6e5`.`_۟ۥ۠ۢ`(bean, plainValue)
-                        `_u6e0u6e0u6e3u6e6`.`_۟۠ۤۧۥ`(bean, false)
-                    }
-
-                    `_u6e0u6e5u6e2u6e0`.`_ۡۡۥۤ`(
-                        bean,
-                        `u6e5u6dfu6e7u6e1`.`ۥۥ۟`(item, StringDecoder.decodeChars(stringTable(), 30, 4, 2309))
-                    )
-                    `_u6e8u6e2u6e6u6e8`.`_۟۟ۧۢ`(
-                        bean,
-                        `u6e5u6dfu6e7u6e1`.`ۥۥ۟`(item, StringDecoder.decodeChars(stringTable(), 34, 4, 3017))
-                    )
-
-                    // The item's own preferred key wins, and the fixed fallback key is read only
-                    // when it is absent. Either way, the same prefix is put in front.
-                    val hasPreferredKey = `_u6e0u6e4u6e6u6e3`.`_ۤۨۨۢ`(item, preferredKey)
-                    val prefix = StringDecoder.decodeChars(stringTable(), 38, 36, 792)
-                    if (hasPreferredKey) {
-                        `u6e6u6e1u6e8u6e5`.`_ۨۨۡۡ`(
-                            bean,
-                            `_u6dfu6e2u6e7u6e6u6e4`.`_ۨۨۥۡ`(
-                                `_u6e2u6e4u6e5u6e8`.append(
-                                    `_u6e2u6e4u6e5u6e8`.append(StringBuilder(), prefix),
-                                    `u6e5u6dfu6e7u6e1`.`ۥۥ۟`(item, preferredKey)
-                                )
-                            )
-                        )
-                    } else {
-                        `u6e6u6e1u6e8u6e5`.`_ۨۨۡۡ`(
-                            bean,
-                            `_u6dfu6e2u6e7u6e6u6e4`.`_ۨۨۥۡ`(
-                                `_u6e2u6e4u6e5u6e8`.append(
-                                    `_u6e2u6e4u6e5u6e8`.append(StringBuilder(), prefix),
-                                    `u6e5u6dfu6e7u6e1`.`ۥۥ۟`(
-                                        item,
-                                        StringDecoder.decodeChars(stringTable(), 74, 4, 2955)
-                                    )
-                                )
-                            )
-                        )
-                    }
-
-                    `_u6dfu6e7u6e6u6e7u6e3`.`_۟۟ۧۥۦ`(
-                        bean,
-                        `_u6dfu6e2u6e7u6e6u6e4`.`_ۨۨۥۡ`(
-                            `_u6e2u6e4u6e5u6e8`.append(
-                                `_u6e2u6e4u6e5u6e8`.append(
-                                    StringBuilder(),
-                                    StringDecoder.decodeChars(stringTable(), 78, 27, 2637)
-                                ),
-                                `u6e5u6dfu6e7u6e1`.`ۥۥ۟`(
-                                    item,
-                                    StringDecoder.decodeChars(stringTable(), 105, 2, 470)
-                                )
-                            )
-                        )
-                    )
-
-                    // The loop only appends. Nothing here clears the list, so items from earlier
-                    // pages stay in it.
-                    `_u6e2u6e8u6e8u6e4`.`_۟ۡۥۧ`(appsListOf(fragmentOf(this)), bean)
-                    index++
-                }
+                // The page's apps are appended to the tab's list.
+                appsOf(response, appsListOf(fragmentOf(this)))
 
                 // This message is built only after every item parses. If any item throws, the
                 // items already appended stay in the list, but neither the 100 nor the 80 message
@@ -217,5 +115,115 @@ class AppsTabFragment2(
          */
         @JvmStatic
         fun stringTable(): ShortArray = encodedTable
+
+        /**
+         * Reads the apps of a list page (a tab's page, or the search's answer) and appends them to
+         * list. A throw ends it, and the items already appended stay in the list.
+         */
+        @JvmStatic
+        fun appsOf(response: JSONObject, list: Any?) {
+            // Each decoder call reads its own back-to-back slice of the table (offset, length),
+            // running from 0 up to 142, so inserting a string means shifting every later offset.
+            val preferredKey = StringDecoder.decodeChars(stringTable(), 0, 3, 3046)
+            val separator = StringDecoder.decodeChars(stringTable(), 3, 1, 2921)
+            val array: JSONArray = `_u6e4u6e5u6e7u6e8`.`_۠ۡۥۧ`(
+                response,
+                `_u6dfu6e1u6e3u6e7u6e8`.`_۠ۦۡۨ`(stringTable(), 7, 4, 1142)
+            )
+            StringDecoder.decodeChars(stringTable(), 11, 3, 2628)
+            JsonArrayHandler.handle(array)
+
+            var index = 0
+            while (index < `_u6dfu6e7u6e3u6e8u6e3`.`_ۣ۟ۡ۟ۢ`(array)) {
+                val item: JSONObject = `_u6dfu6e6u6e8u6e4u6df`.`_۠ۧۢ۠`(array, index)
+                val bean = AppsDataBean()
+
+                val plainValue = `_u6e4u6e5u6e4u6e3`.`_ۤۦۣ۟`(
+                    `u6e5u6dfu6e7u6e1`.`ۥۥ۟`(item, StringDecoder.decodeChars(stringTable(), 14, 8, 2365)),
+                    StringDecoder.decodeChars(stringTable(), 22, 4, 1458)
+                )
+                val parts = SplitDecoder.splitString(plainValue, separator)
+                // Only an exact two-part split counts. A value with no separator, or with more
+                // than one, is stored whole and its flag is set to false.
+                if (parts.size == 2) {
+                    // The head is rebuilt with the separator re-appended, so the comparison at
+                    // the next step runs against "head + separator", not the bare head.
+                    val head = `_u6e2u6e4u6e5u6e8`.append(StringBuilder(), parts[0])
+                    if (`_u6dfu6e1u6e4u6e4u6e8`.`_ۣ۟ۡۧۥ`(
+                            `_u6dfu6e2u6e7u6e6u6e4`.`_ۨۨۥۡ`(`_u6e2u6e4u6e5u6e8`.append(head, separator)),
+                            StringDecoder.decodeChars(stringTable(), 26, 4, 370)
+                        )
+                    ) {
+                        `_u6dfu6e1u6e0u6dfu6e5`.`_۟ۥ۠ۢ`(bean, parts[1])
+                        `_u6e0u6e0u6e3u6e6`.`_۟۠ۤۧۥ`(bean, true)
+                    } else {
+                        `_u6dfu6e1u6e0u6dfu6e5`.`_۟ۥ۠ۢ`(bean, parts[1])
+                        `_u6e0u6e0u6e3u6e6`.`_۟۠ۤۧۥ`(bean, false)
+                    }
+                } else {
+                    `_u6dfu6e1u6e0u6dfu6e5`.`_۟ۥ۠ۢ`(bean, plainValue)
+                    `_u6e0u6e0u6e3u6e6`.`_۟۠ۤۧۥ`(bean, false)
+                }
+
+                `_u6e0u6e5u6e2u6e0`.`_ۡۡۥۤ`(
+                    bean,
+                    `u6e5u6dfu6e7u6e1`.`ۥۥ۟`(item, StringDecoder.decodeChars(stringTable(), 30, 4, 2309))
+                )
+                `_u6e8u6e2u6e6u6e8`.`_۟۟ۧۢ`(
+                    bean,
+                    `u6e5u6dfu6e7u6e1`.`ۥۥ۟`(item, StringDecoder.decodeChars(stringTable(), 34, 4, 3017))
+                )
+
+                // The item's own preferred key wins, and the fixed fallback key is read only
+                // when it is absent. Either way, the same prefix is put in front.
+                val hasPreferredKey = `_u6e0u6e4u6e6u6e3`.`_ۤۨۨۢ`(item, preferredKey)
+                val prefix = StringDecoder.decodeChars(stringTable(), 38, 36, 792)
+                if (hasPreferredKey) {
+                    `u6e6u6e1u6e8u6e5`.`_ۨۨۡۡ`(
+                        bean,
+                        `_u6dfu6e2u6e7u6e6u6e4`.`_ۨۨۥۡ`(
+                            `_u6e2u6e4u6e5u6e8`.append(
+                                `_u6e2u6e4u6e5u6e8`.append(StringBuilder(), prefix),
+                                `u6e5u6dfu6e7u6e1`.`ۥۥ۟`(item, preferredKey)
+                            )
+                        )
+                    )
+                } else {
+                    `u6e6u6e1u6e8u6e5`.`_ۨۨۡۡ`(
+                        bean,
+                        `_u6dfu6e2u6e7u6e6u6e4`.`_ۨۨۥۡ`(
+                            `_u6e2u6e4u6e5u6e8`.append(
+                                `_u6e2u6e4u6e5u6e8`.append(StringBuilder(), prefix),
+                                `u6e5u6dfu6e7u6e1`.`ۥۥ۟`(
+                                    item,
+                                    StringDecoder.decodeChars(stringTable(), 74, 4, 2955)
+                                )
+                            )
+                        )
+                    )
+                }
+
+                `_u6dfu6e7u6e6u6e7u6e3`.`_۟۟ۧۥۦ`(
+                    bean,
+                    `_u6dfu6e2u6e7u6e6u6e4`.`_ۨۨۥۡ`(
+                        `_u6e2u6e4u6e5u6e8`.append(
+                            `_u6e2u6e4u6e5u6e8`.append(
+                                StringBuilder(),
+                                StringDecoder.decodeChars(stringTable(), 78, 27, 2637)
+                            ),
+                            `u6e5u6dfu6e7u6e1`.`ۥۥ۟`(
+                                item,
+                                StringDecoder.decodeChars(stringTable(), 105, 2, 470)
+                            )
+                        )
+                    )
+                )
+
+                // The loop only appends. Nothing here clears the list, so items from earlier
+                // pages stay in it.
+                `_u6e2u6e8u6e8u6e4`.`_۟ۡۥۧ`(list, bean)
+                index++
+            }
+        }
     }
 }

@@ -6,7 +6,7 @@ import android.os.Message
 import com.jallator.lhrjk.adapter.MyAppsListAdapter
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
-class AppsTabFragmentHandler(val outer: AppsTabFragmentCallback, looper: Looper, val refreshLayout: RefreshLayout?) : Handler(
+class AppsTabFragmentHandler(val outer: AppsTabFragmentListener, looper: Looper, val refreshLayout: RefreshLayout?) : Handler(
     looper
 ) {
 
@@ -14,8 +14,8 @@ class AppsTabFragmentHandler(val outer: AppsTabFragmentCallback, looper: Looper,
         super.handleMessage(msg)
 
         when (msg.what) {
-            // 50 ends a refresh, 80 a load-more; other codes are ignored. Both need a non-null
-            // refreshLayout.
+            // 50 ends a refresh, 80 a load-more, 100 shows the first page; other codes are
+            // ignored. 50 and 80 need a non-null refreshLayout.
             50 -> {
                 refreshLayout!!.finishRefresh()
                 adapter(fragment())!!.notifyDataSetChanged()
@@ -24,6 +24,7 @@ class AppsTabFragmentHandler(val outer: AppsTabFragmentCallback, looper: Looper,
                 adapter(fragment())!!.notifyDataSetChanged()
                 refreshLayout!!.finishLoadMore()
             }
+            100 -> adapter(fragment())!!.notifyDataSetChanged()
         }
     }
 
@@ -35,7 +36,7 @@ class AppsTabFragmentHandler(val outer: AppsTabFragmentCallback, looper: Looper,
 
     fun fragment(): AppsTabFragment {
 
-        return outer.`this$0`
+        return outer.fragment
     }
 
 

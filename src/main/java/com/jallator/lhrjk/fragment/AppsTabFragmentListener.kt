@@ -13,7 +13,7 @@ class AppsTabFragmentListener constructor(val fragment: AppsTabFragment) :
         super.onLoadMore(layout)
         // The handler is set before loading so this request's result reaches the handler tied to
         // this layout.
-        fragment.handler = LoadMoreHandler(this, Looper.getMainLooper(), layout)
+        fragment.handler = AppsTabFragmentHandler(this, Looper.getMainLooper(), layout)
         // The first load-more requests page 2.
         val nextPage = pageNum + 1
         pageNum = nextPage
@@ -23,7 +23,7 @@ class AppsTabFragmentListener constructor(val fragment: AppsTabFragment) :
     override fun onRefresh(layout: RefreshLayout) {
         super.onRefresh(layout)
         fragment.appList.clear()
-        fragment.handler = RefreshHandler(this, Looper.getMainLooper(), layout)
+        fragment.handler = AppsTabFragmentHandler(this, Looper.getMainLooper(), layout)
         fragment.loadApps(1)
     }
 }

@@ -8,8 +8,8 @@ import com.jallator.lhrjk.AddressActivity
 import com.jallator.lhrjk.bean.BannerDataBean
 import com.youth.banner.listener.OnBannerListener
 
-class BannerClickListener(val fragment: HomeFragment) : OnBannerListener {
-    override fun OnBannerClick(o: Any?, i: Int) {
+class BannerClickListener(val fragment: HomeFragment) : OnBannerListener<BannerDataBean> {
+    override fun OnBannerClick(o: BannerDataBean?, i: Int) {
           val intent =  Intent(fragment.context, AddressActivity::class.java)
         // Throws ClassCastException if the item at i is not a BannerDataBean, and fails if i is
         // outside the banner list.

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager.HomeTitleSource
+import androidx.viewpager._u6e8u6e7u6e8u6e3
 import com.youth.banner.AnnounceSource
 import com.youth.banner.Banner
 import com.youth.banner.indicator.CircleIndicator
@@ -46,9 +46,9 @@ class HomeFragment : Fragment() {
                 array.getJSONObject(jsonObjectIndex).let {
                     // Each field name comes from a two-char slice of ENCODED_KEYS; getString
                     // throws JSONException if the key is missing or null.
-                    bean.imageUrl = it.getString(decodeKey(0, 2, 1838))
+                    bean.imgUrl = it.getString(decodeKey(0, 2, 1838))
                     bean.title = it.getString(decodeKey(2, 2, 1174))
-                    bean.id = it.getString(decodeKey(4, 2, 1989))
+                    bean.url = it.getString(decodeKey(4, 2, 1989))
                 }
                 bannerData.add(bean)
             }
@@ -58,14 +58,16 @@ class HomeFragment : Fragment() {
             throw RuntimeException(e)
         }
         // An empty JSON array yields an adapter with no pages.
-        val adapter = MyBannerAdapter(bannerData, context)
+        val adapter = MyBannerAdapter(bannerData, context!!)
         banner!!.setAdapter(adapter)
         banner!!.isAutoLoop(true)
             .setIndicator(CircleIndicator(context))
             .setLoopTime(3000L)
             .start()
-        banner!!.setOnBannerListener { _, _ -> }
+        banner!!.setOnBannerListener(BannerClickListener(this))
     }
+
+    fun getBannerList(): List<BannerDataBean> = bannerData
 
     private fun initBannerList() {
         val json = BannerListSource.bannerListJson()
@@ -77,8 +79,8 @@ class HomeFragment : Fragment() {
                     // A failing entry ends the loop: entries added before it stay, and the failing
                     // one is never added.
                     bean.title = it.getString(decodeKey(9, 2, 2859))
-                    bean.imageUrl = it.getString(decodeKey(11, 2, 723))
-                    bean.id = it.getString(decodeKey(13, 2, 741))
+                    bean.imgUrl = it.getString(decodeKey(11, 2, 723))
+                    bean.url = it.getString(decodeKey(13, 2, 741))
                 }
                 bannerListData.add(bean)
             }
@@ -88,7 +90,7 @@ class HomeFragment : Fragment() {
 
         // A span count of 1 makes the grid a single column.
         home_rec1!!.layoutManager = GridLayoutManager(context, 1)
-        home_rec1!!.adapter = MyBannerListAdapter(bannerListData, context)
+        home_rec1!!.adapter = MyBannerListAdapter(bannerListData, context!!)
         home_rec1!!.addOnItemTouchListener(object : RecyclerView.OnItemTouchListener {
             override fun onInterceptTouchEvent(view: RecyclerView, event: MotionEvent): Boolean {
                 // Returning false leaves all touches to the items and normal scrolling.
@@ -118,7 +120,7 @@ class HomeFragment : Fragment() {
         home_rec1 = root.findViewById<RecyclerView>(R.id.home_rec1)
 
         home_share!!.setOnClickListener { }
-        home_title!!.text = HomeTitleSource.homeTitle()
+        home_title!!.text = _u6e8u6e7u6e8u6e3.`_ۣۡۧۢ`()
         home_subtitle!!.text = HomeSubtitleSource.homeSubtitle()
         home_announce!!.text = AnnounceSource.announcement()
 

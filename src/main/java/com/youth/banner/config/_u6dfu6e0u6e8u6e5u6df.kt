@@ -42,7 +42,7 @@ object _u6dfu6e0u6e8u6e5u6df {
         // The URL is set only when this value is zero or negative. A bean of any other type fails
         // the cast, while a null url is passed through.
         if (_u6dfu6e1u6e5u6e4u6e6.`_ۨ۠ۢۧ`() <= 0) {
-            (appsDataBean as AppsDataBean).setLoadUrl(url as String?)
+            (appsDataBean as AppsDataBean).loadUrl = url as String?
         }
     }
 

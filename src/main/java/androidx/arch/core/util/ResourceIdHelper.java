@@ -1,0 +1,5 @@
+package androidx.arch.core.util;
+
+public class ResourceIdHelper {
+    public static int lengthSeed = -668;
+}

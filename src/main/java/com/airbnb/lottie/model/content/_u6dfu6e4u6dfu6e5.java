@@ -1,0 +1,7 @@
+package com.airbnb.lottie.model.content;
+
+public class _u6dfu6e4u6dfu6e5 {
+    public static int _ۣ۟ۢۦۧ() {
+        return -1;
+    }
+}

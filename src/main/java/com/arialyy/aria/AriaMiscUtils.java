@@ -1,0 +1,9 @@
+package com.arialyy.aria;
+
+import android.text.TextUtils;
+
+public class AriaMiscUtils {
+    public static boolean textEquals(Object a, Object b) {
+        return TextUtils.equals((CharSequence) a, (CharSequence) b);
+    }
+}

@@ -1,0 +1,7 @@
+package com.jallator.lhrjk.MyUtils;
+
+public class ActivityIntentHelper {
+    public static int stateValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package kotlin.coroutines.intrinsics;
+
+public class VisibilitySeed {
+    public static int value = -238;
+}

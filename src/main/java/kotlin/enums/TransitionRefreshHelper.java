@@ -1,0 +1,10 @@
+package kotlin.enums;
+
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.BaseRequestOptions;
+
+public class TransitionRefreshHelper {
+    public static RequestBuilder applyOptions(Object builder, Object options) {
+        return ((RequestBuilder) builder).apply((BaseRequestOptions) options);
+    }
+}

@@ -1,0 +1,9 @@
+package kotlin.io.encoding;
+
+import com.jallator.lhrjk.R;
+
+public class AddressTarget {
+    public static int get() {
+        return R.anim.anim_v;
+    }
+}

@@ -1,0 +1,7 @@
+package kotlin.jvm.functions;
+
+public class _u6e7u6e2u6e5u6e1 {
+    public static int _۟ۡۤۢۧ() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package kotlin.jvm.internal;
+
+public class _u6dfu6e1 {
+    public static int _۟ۤۨۨ() {
+        return -1;
+    }
+}

@@ -1,6 +1,7 @@
 package com.jallator.lhrjk.player;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
@@ -14,6 +15,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -31,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -56,6 +59,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class StartPlayer {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final List<Intent> seen = new ArrayList<>();
+    private final java.util.Map<View, String> loaded = new java.util.WeakHashMap<>();
     private Toast lastToast;
     private int shot;
 
@@ -79,6 +83,15 @@ public class StartPlayer {
                     .putString("config_url", site.configUrl())
                     .putString("licence_url", site.licenceUrl())
                     .commit();
+            // As on a device where the user has allowed storage but not yet access to all files
+            shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET,
+                    android.Manifest.permission.ACCESS_NETWORK_STATE, android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                    android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            // and has room on its storage
+            ShadowStatFs.registerStats("/", 1 << 20, 1 << 19, 1 << 19);
+            AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
+            shadowOf(appOps).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.getApplicationInfo().uid,
+                    app.getPackageName(), AppOpsManager.MODE_ERRORED);
             if (!actions.isEmpty() && actions.get(0).equals("offline")) {
                 ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
                 shadowOf(cm).setActiveNetworkInfo(null);
@@ -144,6 +157,9 @@ public class StartPlayer {
                 }
                 break;
             }
+            case "swipe":
+                swipe(findById(words[1]), words[2].equals("down") ? 1 : -1);
+                break;
             case "show":
                 break;
             default:
@@ -155,22 +171,60 @@ public class StartPlayer {
         if (view == null) {
             throw new IllegalStateException("nothing to " + action);
         }
-        View target = view;
-        while (!target.isClickable() && !target.hasOnClickListeners() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
+        // A view that takes no click passes it to the first of its children that does (a banner's
+        // page), else to the nearest parent that does (a menu item's label)
+        View target = view.hasOnClickListeners() ? view : find(view, v -> v.isShown() && v.hasOnClickListeners());
+        if (target == null) {
+            target = view;
+            while (!target.isClickable() && !target.hasOnClickListeners() && target.getParent() instanceof View) {
+                target = (View) target.getParent();
+            }
         }
         target.performClick();
+    }
+
+    // A finger drawn down (direction 1) or up (-1) across the view, as touch events
+    private void swipe(View view, int direction) throws InterruptedException {
+        if (view == null) {
+            throw new IllegalStateException("nothing to swipe");
+        }
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float from = at[1] + view.getHeight() * (direction > 0 ? 0.2f : 0.8f);
+        float to = at[1] + view.getHeight() * (direction > 0 ? 0.9f : 0.1f);
+        long down = android.os.SystemClock.uptimeMillis();
+        View root = view.getRootView();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int step = 1; step <= 10; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            float y = from + (to - from) * step / 10;
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(),
+                    android.view.MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(),
+                android.view.MotionEvent.ACTION_UP, x, to, 0));
     }
 
     // Lets time pass in steps: background threads run, the main looper's clock moves on, and
     // activities that were started or finished take their place.
     private void settle(long millis) throws InterruptedException {
         for (long spent = 0; spent < millis; spent += 50) {
-            Thread.sleep(20);
+            Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             follow();
             for (View root : roots()) {
                 scroll(root);
+                View web;
+                while ((web = find(root, v -> v instanceof WebView && shadowOf((WebView) v).getLastLoadedUrl() != null
+                        && !shadowOf((WebView) v).getLastLoadedUrl().equals(loaded.get(v)))) != null) {
+                    // Robolectric's web view loads nothing: tell its client the page has finished
+                    String url = shadowOf((WebView) web).getLastLoadedUrl();
+                    loaded.put(web, url);
+                    if (shadowOf((WebView) web).getWebViewClient() != null) {
+                        shadowOf((WebView) web).getWebViewClient().onPageFinished((WebView) web, url);
+                    }
+                }
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -234,11 +288,15 @@ public class StartPlayer {
         return stack.peek().get();
     }
 
+    // The windows on the screen, the one on top first
     private List<View> roots() {
         List<View> roots = new ArrayList<>();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
-            roots.add(dialog.getWindow().getDecorView());
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            Dialog dialog = dialogs.get(i);
+            if (dialog.isShowing() && dialog.getWindow() != null) {
+                roots.add(dialog.getWindow().getDecorView());
+            }
         }
         if (!stack.isEmpty()) {
             roots.add(top().getWindow().getDecorView());
@@ -295,13 +353,13 @@ public class StartPlayer {
             return;
         }
         System.out.println("activity: " + top().getClass().getName());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        boolean dialogShown = dialog != null && dialog.isShowing();
         View decor = top().getWindow().getDecorView();
         texts(decor, "text: ");
-        if (dialogShown) {
-            System.out.println("dialog: " + dialog.getClass().getSimpleName());
-            texts(dialog.getWindow().getDecorView(), "dialog text: ");
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                System.out.println("dialog: " + dialog.getClass().getSimpleName());
+                texts(dialog.getWindow().getDecorView(), "dialog text: ");
+            }
         }
         for (BaseDialog d : BaseDialog.getRunningDialogList()) {
             if (d instanceof MessageDialog && d.isShow()) {

@@ -10,9 +10,11 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import androidx.core.app.ActivityOptionsCompat
 import androidx.core.content.ContextCompat
+import androidx.documentfile._u6e2u6e7u6e3u6e7
 import com.arialyy.aria.core.Aria
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.card.MaterialCardView
+import com.jallator.app.configData.checkVip
 import com.jallator.lhrjk.adapter.ItemClickListener
 import com.jallator.lhrjk.bean.StringDecoder
 import com.just.agentweb.AgentWeb
@@ -43,7 +45,7 @@ class AppDetailActivity : AppCompatActivity() {
     val messageTextInfo: TextInfo = TextInfo().setFontSize(15)
     val buttonTextInfo: TextInfo = TextInfo().setBold(true).setFontSize(15)
 
-    // True once the detail's link may be downloaded here (AppDetailHandler, checkVip)
+    // True while a VIP row is locked: the download button then asks for the purchase (checkVip)
     var isReady = false
 
     // The detail's link, once AppDetailRunnable has read it from the page
@@ -65,6 +67,11 @@ class AppDetailActivity : AppCompatActivity() {
         setWebView()
         // The page's link is read off the main thread and comes back to handler as message 20
         Thread(AppDetailRunnable(this, intent)).start()
+        // A VIP row stays locked until the purchase check says the key is bought
+        if (isVip()) {
+            isReady = true
+            _u6e2u6e7u6e3u6e7.`_ۣ۟ۥ۟ۧ`(checkVip(this))
+        }
     }
 
     private fun initView() {
@@ -93,7 +100,7 @@ class AppDetailActivity : AppCompatActivity() {
         web.agentWebSettings.webSettings.domStorageEnabled = true
     }
 
-    // The row's VIP flag, the last extra ItemClickListener puts
+    // The row's flag, the last extra ItemClickListener and AppListClickListener put
     fun isVip(): Boolean =
         intent.getBooleanExtra(StringDecoder.decodeChars(ItemClickListener.shortData(), 43, 3, 1982), false)
 

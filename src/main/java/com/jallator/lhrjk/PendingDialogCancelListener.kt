@@ -1,14 +1,10 @@
 package com.jallator.lhrjk
 
-import android.view.View
 import com.kongzue.dialogx.dialogs.MessageDialog
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener
 
 /**
- * The pending dialog's Cancel: closes the dialog.
+ * The download dialog's Cancel: copies the detail's link.
  */
-class PendingDialogCancelListener(private val outer: DetailClickListener) : OnDialogButtonClickListener<MessageDialog> {
-    override fun onClick(dialog: MessageDialog?, view: View?): Boolean {
-        return AppDetailDialogListener(DetailClickListener.activityOf(outer).handler).onClick(dialog, view)
-    }
-}
+class PendingDialogCancelListener(outer: DetailClickListener) :
+    OnDialogButtonClickListener<MessageDialog> by AppDetailButtonClickListener(outer)

@@ -1,15 +1,21 @@
 package com.jallator.lhrjk
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import com.kongzue.dialogx.dialogs.MessageDialog
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener
 
 /**
- * The pending dialog's other button: opens the detail's link, as the link button does.
+ * The download dialog's other button: hands the detail's link to a browser.
  */
 class PendingDialogOtherListener(private val outer: DetailClickListener) : OnDialogButtonClickListener<MessageDialog> {
     override fun onClick(dialog: MessageDialog?, view: View?): Boolean {
-        DetailClickListener.activityOf(outer).detail_link.callOnClick()
+        val activity = DetailClickListener.activityOf(outer)
+        val link = activity.link
+        if (link != null) {
+            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        }
         // Returning false lets DialogX dismiss the dialog after this click.
         return false
     }

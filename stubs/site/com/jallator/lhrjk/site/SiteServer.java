@@ -181,10 +181,28 @@ public final class SiteServer implements Closeable {
             response = Response.text(500, e.toString());
         }
         out.write(("HTTP/1.1 " + response.status + " X\r\nContent-Type: " + response.type
+                + (response.contentRange == null ? "" : "\r\nContent-Range: " + response.contentRange)
                 + "\r\nContent-Length: " + response.body.length + "\r\nConnection: close\r\n\r\n")
                 .getBytes(StandardCharsets.US_ASCII));
-        out.write(response.body);
+        // A file goes out in pieces over about two seconds, as over a slow line, so that its
+        // download is seen running
+        int piece = response.type.startsWith("application/vnd.android") ? 8192 : response.body.length;
+        for (int at = 0; at < response.body.length; at += piece) {
+            out.write(response.body, at, Math.min(piece, response.body.length - at));
+            out.flush();
+            if (piece < response.body.length) {
+                sleep(2000L * piece / response.body.length);
+            }
+        }
         out.flush();
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     Response route(Request request) throws JSONException {
@@ -209,7 +227,7 @@ public final class SiteServer implements Closeable {
             return Response.json(search(request.form().getOrDefault("keyword", "")));
         }
         if (path.startsWith("/files/")) {
-            return file(path.substring("/files/".length()));
+            return part(file(path.substring("/files/".length())), request.range);
         }
         if (path.startsWith("/page/")) {
             String name = URLDecoder.decode(path.substring("/page/".length()), StandardCharsets.UTF_8);
@@ -374,11 +392,25 @@ public final class SiteServer implements Closeable {
         return new Response(200, "application/vnd.android.package-archive", body);
     }
 
+    // The part a "bytes=from-[to]" range asks for, as a partial answer
+    private static Response part(Response whole, String range) {
+        if (range == null || !range.startsWith("bytes=")) {
+            return whole;
+        }
+        String[] ends = range.substring("bytes=".length()).split("-", -1);
+        int from = Integer.parseInt(ends[0]);
+        int to = ends[1].isEmpty() ? whole.body.length - 1 : Math.min(Integer.parseInt(ends[1]), whole.body.length - 1);
+        Response part = new Response(206, whole.type, java.util.Arrays.copyOfRange(whole.body, from, to + 1));
+        part.contentRange = "bytes " + from + "-" + to + "/" + whole.body.length;
+        return part;
+    }
+
     static final class Request {
         String method;
         String target;
         String url;
         String path;
+        String range;
         byte[] body = new byte[0];
 
         // One request: its line, its headers, and a body as long as Content-Length says
@@ -395,8 +427,11 @@ public final class SiteServer implements Closeable {
             String header;
             while ((header = readLine(in)) != null && !header.isEmpty()) {
                 int colon = header.indexOf(':');
-                if (header.substring(0, colon).trim().equalsIgnoreCase("Content-Length")) {
+                String name = header.substring(0, colon).trim();
+                if (name.equalsIgnoreCase("Content-Length")) {
                     length = Integer.parseInt(header.substring(colon + 1).trim());
+                } else if (name.equalsIgnoreCase("Range")) {
+                    r.range = header.substring(colon + 1).trim();
                 }
             }
             r.body = in.readNBytes(length);
@@ -436,6 +471,7 @@ public final class SiteServer implements Closeable {
         final int status;
         final String type;
         final byte[] body;
+        String contentRange;
 
         Response(int status, String type, byte[] body) {
             this.status = status;

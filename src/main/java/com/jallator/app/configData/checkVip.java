@@ -14,7 +14,7 @@ import okhttp3.Response;
 
 /**
  * The purchase check: asks the licence server whether InitConfig.buyKey is a bought key. Only the
- * server's yes (a 2xx answer) opens a VIP app's download (AppDetailActivity.isReady); no key, a
+ * server's yes (a 2xx answer) unlocks a VIP app's download (AppDetailActivity.isReady); no key, a
  * refusal or no answer leaves it locked.
  */
 public class checkVip {
@@ -41,7 +41,7 @@ public class checkVip {
                     .build();
             try (Response response = AppDetailActivity.client(activity).newCall(request).execute()) {
                 if (response.isSuccessful()) {
-                    activity.runOnUiThread(() -> activity.setReady(true));
+                    activity.runOnUiThread(() -> activity.setReady(false));
                 }
             } catch (IOException e) {
                 // No answer: the download stays locked

@@ -67,6 +67,8 @@ class AppsTabFragment2(
                 }
                 resultMessage.obj = appsListOf(fragmentOf(this))
                 `_u6dfu6e3u6e2u6e1`.`_ۢۢۢ۟`(handlerOf(fragmentOf(this)), resultMessage)
+            } else {
+                endRequest()
             }
         } catch (e: Exception) {
             `_u6dfu6e2u6e7u6e6u6e4`.`_ۨۨۥۡ`(
@@ -76,7 +78,16 @@ class AppsTabFragment2(
                 )
             )
             StringDecoder.decodeChars(stringTable(), 134, 8, 1927)
+            endRequest()
         }
+    }
+
+    // A failed or refused answer still ends the refresh (50) or the load-more (80) it answers,
+    // and the list keeps what it holds
+    private fun endRequest() {
+        val message = Message()
+        message.what = if (pageNumOf(this) == 1) 50 else 80
+        `_u6dfu6e3u6e2u6e1`.`_ۢۢۢ۟`(handlerOf(fragmentOf(this)), message)
     }
 
 

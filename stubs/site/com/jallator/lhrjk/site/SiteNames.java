@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
  * taken at run time from the app's own tables through its own decoder, never written here.
  * Each comes from the call that reads it in the app, with the same offset, length and key.
  */
-final class SiteNames {
+public final class SiteNames {
     private SiteNames() {
     }
 
@@ -40,27 +40,27 @@ final class SiteNames {
     }
 
     /** OkHttpUtil's table, read as OkHttpUtil.decode(start, length, key) reads it. */
-    static String okHttp(int offset, int length, int key) {
+    public static String okHttp(int offset, int length, int key) {
         return text(table("com.jallator.lhrjk.MyUtils.OkHttpUtil", "stringData"), offset, length, key);
     }
 
     /** AppsTabFragment2's table: the list page's keys and the URL prefixes. */
-    static String list(int offset, int length, int key) {
+    public static String list(int offset, int length, int key) {
         return text(companionTable("com.jallator.lhrjk.fragment.AppsTabFragment2", "stringTable"), offset, length, key);
     }
 
     /** HomeFragment's banner keys. */
-    static String banner(int offset, int length, int key) {
+    public static String banner(int offset, int length, int key) {
         return text(table("com.jallator.lhrjk.fragment.HomeFragment", "ENCODED_KEYS"), offset, length, key);
     }
 
     /** AppDetailRunnable's table: the detail page's markers. */
-    static String detail(int offset, int length, int key) {
+    public static String detail(int offset, int length, int key) {
         return text(companionTable("com.jallator.lhrjk.AppDetailRunnable", "encodedDataOf"), offset, length, key);
     }
 
     /** The prefix AppDetailLinkListener puts in front of the detail page's link part. */
-    static String linkPrefix() {
+    public static String linkPrefix() {
         return text(table("com.jallator.lhrjk.AppDetailLinkListener", "codes"), 0, 4, 3236);
     }
 }

@@ -23,6 +23,8 @@ class AppsTabFragmentListener constructor(val fragment: AppsTabFragment) :
     override fun onRefresh(layout: RefreshLayout) {
         super.onRefresh(layout)
         fragment.appList.clear()
+        // The list starts again at page 1, so the next load-more asks for page 2
+        pageNum = 1
         fragment.handler = AppsTabFragmentHandler(this, Looper.getMainLooper(), layout)
         fragment.loadApps(1)
     }

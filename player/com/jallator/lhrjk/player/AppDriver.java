@@ -138,6 +138,14 @@ public class AppDriver implements AutoCloseable {
         follow();
     }
 
+    /** Lets time pass until the condition holds, for at most the given time; says whether it held. */
+    public boolean settleUntil(java.util.function.BooleanSupplier condition, long maxMillis) throws InterruptedException {
+        for (long spent = 0; spent < maxMillis && !condition.getAsBoolean(); spent += 100) {
+            settle(100);
+        }
+        return condition.getAsBoolean();
+    }
+
     // What a drawn frame would do for scrolling views (a pager moving to its page)
     private static void scroll(View view) {
         view.computeScroll();

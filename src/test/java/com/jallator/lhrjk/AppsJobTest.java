@@ -39,9 +39,7 @@ public class AppsJobTest {
 
     private void toApps() throws Exception {
         driver = new AppDriver(SiteServer.defaultData());
-        Sites.toMain(driver);
-        driver.tapText("Apps");
-        driver.settle(1000);
+        Sites.toApps(driver);
     }
 
     private int rows() {

@@ -33,9 +33,7 @@ public class DetailJobTest {
     @Before
     public void setUp() throws Exception {
         driver = new AppDriver(SiteServer.defaultData());
-        Sites.toMain(driver);
-        driver.tapText("Apps");
-        driver.settle(1000);
+        Sites.toApps(driver);
     }
 
     @After
@@ -45,8 +43,9 @@ public class DetailJobTest {
 
     private AppDetailActivity openDetail(String title) throws Exception {
         driver.tapText(title);
-        driver.settle(500);
-        return (AppDetailActivity) driver.top();
+        AppDetailActivity detail = (AppDetailActivity) driver.top();
+        driver.settleUntil(() -> detail.getLink() != null, 5000);
+        return detail;
     }
 
     private static MessageDialog shownDialog() {
@@ -128,6 +127,7 @@ public class DetailJobTest {
         InitConfig.buyKey = "not bought";
         driver.tap("apps_search");
         driver.type("search_edit1", "Block");
+        driver.settleUntil(() -> driver.findByText("Block Drop") != null, 5000);
         AppDetailActivity detail = openDetail("Block Drop");
         assertTrue(detail.isReady());
         driver.tap("detail_download");

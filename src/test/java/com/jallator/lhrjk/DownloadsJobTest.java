@@ -37,9 +37,10 @@ public class DownloadsJobTest {
     @Test
     public void aDownloadRunsInTheManagerUntilItIsComplete() throws Exception {
         driver.tapText("Apps");
-        driver.settle(1000);
+        driver.settleUntil(() -> driver.findByText("Unit Converter") != null, 10000);
         driver.tapText("Unit Converter");
-        driver.settle(500);
+        AppDetailActivity detail = (AppDetailActivity) driver.top();
+        driver.settleUntil(() -> detail.getLink() != null, 5000);
         driver.tap("detail_download");
         for (BaseDialog dialog : BaseDialog.getRunningDialogList()) {
             if (dialog instanceof MessageDialog && dialog.isShow()) {
@@ -48,8 +49,7 @@ public class DownloadsJobTest {
         }
         assertTrue(driver.top() instanceof DownloadMangerActivity);
         assertTrue(driver.texts().contains("103.apk"));
-        driver.settle(3000);
-        assertTrue(driver.texts().toString(), driver.texts().contains("100%"));
+        assertTrue(driver.texts().toString(), driver.settleUntil(() -> driver.texts().contains("100%"), 10000));
         File file = new File(driver.app.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "103.apk");
         assertEquals((int) (1.9 * 1024 * 102.4), file.length());
         Activity manager = driver.top();

@@ -33,7 +33,7 @@ public class MainJobTest {
     private void start(Path data) throws Exception {
         driver = new AppDriver(data);
         driver.launch();
-        driver.settle(4500);
+        driver.settleUntil(() -> driver.findById("positiveBtn") != null, 15000);
     }
 
     @Test

@@ -40,6 +40,7 @@ public class SearchJobTest {
     @Test
     public void aSearchListsTheMatchingAppsWhichOpenTheirDetail() throws Exception {
         driver.type("search_edit1", "pocket");
+        driver.settleUntil(() -> results() != null, 5000);
         assertEquals(2, results().getItemCount());
         assertTrue(driver.texts().containsAll(java.util.Arrays.asList("Pocket Notes", "Pocket Timer")));
         driver.tapText("Pocket Timer");
@@ -51,6 +52,7 @@ public class SearchJobTest {
     @Test
     public void aTextThatMatchesNothingShowsAnEmptyList() throws Exception {
         driver.type("search_edit1", "nothing like it");
+        driver.settleUntil(() -> results() != null, 5000);
         assertEquals(0, results().getItemCount());
     }
 
@@ -58,8 +60,9 @@ public class SearchJobTest {
     public void aFailedSearchLeavesTheScreenUsable() throws Exception {
         driver.site.close();
         driver.type("search_edit1", "pocket");
-        assertNull(results());
         SearchActivity search = (SearchActivity) driver.top();
+        driver.settleUntil(() -> !search.getLoading().isShowing(), 5000);
+        assertNull(results());
         assertTrue(!search.getLoading().isShowing());
         driver.tap("back");
         assertTrue(search.isFinishing());

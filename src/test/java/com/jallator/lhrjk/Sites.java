@@ -18,6 +18,13 @@ final class Sites {
         void apply(JSONObject data) throws Exception;
     }
 
+    /** Opens the Apps page and waits for its first tab's list. */
+    static void toApps(AppDriver driver) throws Exception {
+        toMain(driver);
+        driver.tapText("Apps");
+        driver.settleUntil(() -> driver.findByText("Quick Torch") != null, 10000);
+    }
+
     static Path variant(Change change) throws Exception {
         JSONObject data = new JSONObject(new String(Files.readAllBytes(SiteServer.defaultData()), StandardCharsets.UTF_8));
         change.apply(data);
@@ -30,7 +37,7 @@ final class Sites {
     /** Launches the app, lets the splash run out and answers the access dialog. */
     static void toMain(AppDriver driver) throws Exception {
         driver.launch();
-        driver.settle(4500);
+        driver.settleUntil(() -> driver.findById("positiveBtn") != null, 15000);
         driver.tap("positiveBtn");
         driver.sent();
     }

@@ -40,19 +40,19 @@ public class StartJobTest {
     @Test
     public void countdownFromTheConfigurationOpensTheMainScreen() throws Exception {
         driver.launch();
-        driver.settle(1000);
+        assertTrue(driver.settleUntil(() -> driver.texts().contains("A shelf of handy apps"), 10000));
         assertTrue(driver.top() instanceof MainActivity);
-        assertTrue(driver.texts().contains("A shelf of handy apps"));
+        driver.settle(500);
         int shown = Integer.parseInt(((TextView) driver.findById("loading_time")).getText().toString());
         assertTrue("seconds left: " + shown, shown >= 1 && shown <= 3);
-        driver.settle(3500);
+        driver.settle(3000);
         assertTrue(driver.top() instanceof BaseActivity);
     }
 
     @Test
     public void skipOpensTheMainScreenAndStopsTheCountdown() throws Exception {
         driver.launch();
-        driver.settle(1000);
+        driver.settleUntil(() -> driver.texts().contains("A shelf of handy apps"), 10000);
         driver.tap("loading_skip");
         BaseActivity main = (BaseActivity) driver.top();
         driver.settle(4000);
@@ -62,7 +62,7 @@ public class StartJobTest {
     @Test
     public void linkSendsTheConfiguredAddress() throws Exception {
         driver.launch();
-        driver.settle(1000);
+        driver.settleUntil(() -> driver.texts().contains("A shelf of handy apps"), 10000);
         driver.tap("loading_link");
         List<Intent> sent = driver.sent();
         assertEquals(1, sent.size());
@@ -74,8 +74,7 @@ public class StartJobTest {
     public void withoutNetworkTheErrorScreenLeadsHomeOrEnds() throws Exception {
         driver.offline();
         driver.launch();
-        driver.settle(500);
-        assertTrue(driver.top() instanceof InternetErrorActivity);
+        assertTrue(driver.settleUntil(() -> driver.top() instanceof InternetErrorActivity, 5000));
         driver.tap("author");
         assertTrue(driver.sent().get(0).hasCategory(Intent.CATEGORY_HOME));
         AppDriver.AppExit.Ended ended = assertThrows(AppDriver.AppExit.Ended.class, () -> driver.tap("exit"));
@@ -87,14 +86,13 @@ public class StartJobTest {
         driver.app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
                 .putString("config_url", driver.site.base() + "/missing").commit();
         driver.launch();
-        driver.settle(1500);
-        assertTrue(driver.top() instanceof InternetErrorActivity);
+        assertTrue(driver.settleUntil(() -> driver.top() instanceof InternetErrorActivity, 10000));
     }
 
     @Test
     public void popTipsTakeTheAppStylesAlignment() throws Exception {
         driver.launch();
-        driver.settle(1000);
+        driver.settleUntil(() -> driver.texts().contains("A shelf of handy apps"), 10000);
         PopTip tip = PopTip.show("x");
         driver.settle(200);
         Field align = PopTip.class.getDeclaredField("align");

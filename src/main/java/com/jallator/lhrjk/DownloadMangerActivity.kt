@@ -2,6 +2,7 @@ package com.jallator.lhrjk
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.constraintlayout.core.motion.parse._u6e8u6e5u6e7u6e2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.arialyy.annotations.Download
@@ -31,7 +32,8 @@ class DownloadMangerActivity : AppCompatActivity() {
         download_rec1 = findViewById(R.id.download_rec1)
         download_back.setOnClickListener(DownloadMangerActivityClickListener(this))
 
-        Aria.download(this).totalTaskList?.let { taskList.addAll(it) }
+        @Suppress("UNCHECKED_CAST")
+        (_u6e8u6e5u6e7u6e2.`_ۣۣۨۧ`(Aria.download(this)) as List<AbsEntity>?)?.let { taskList.addAll(it) }
         adapter = DownloadMangerAdapter(taskList)
         download_rec1.layoutManager = LinearLayoutManager(this)
         download_rec1.adapter = adapter

@@ -7,7 +7,8 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.arialyy.aria.core.common.AbsEntity
-import com.arialyy.aria.core.download.DownloadEntity
+import com.arialyy.aria.orm.annotation._u6dfu6e2u6e5u6e6u6e4
+import com.bumptech.glide._u6e4u6e5u6e4u6e3
 import java.io.File
 
 /**
@@ -28,9 +29,9 @@ class DownloadMangerAdapter(private val list: List<AbsEntity>) :
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val entity = list[position]
-        holder.name.text = File((entity as DownloadEntity).filePath).name
-        holder.progress.progress = entity.percent
-        holder.percent.text = "${entity.percent}%"
+        holder.name.text = File(_u6e4u6e5u6e4u6e3.`_ۣ۟۠۟`(entity)).name
+        holder.progress.progress = _u6dfu6e2u6e5u6e6u6e4.`_ۣ۟ۤ۠`(entity)
+        holder.percent.text = "${_u6dfu6e2u6e5u6e6u6e4.`_ۣ۟ۤ۠`(entity)}%"
     }
 
     override fun getItemCount(): Int = list.size

@@ -7,6 +7,8 @@ import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.os.Looper;
@@ -53,8 +55,8 @@ public class AppDriver implements AutoCloseable {
     private final SecurityManager previous = System.getSecurityManager();
 
     /**
-     * The device: the site on loopback with this data, the app's settings pointed at it, and a
-     * user who has allowed storage but not yet access to all files.
+     * The device: the site on loopback with this data, the app's settings pointed at it, the
+     * system's chooser, and a user who has allowed storage but not yet access to all files.
      */
     public AppDriver(Path data) throws Exception {
         System.setSecurityManager(new AppExit());
@@ -70,6 +72,12 @@ public class AppDriver implements AutoCloseable {
         AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.getApplicationInfo().uid,
                 app.getPackageName(), AppOpsManager.MODE_ERRORED);
+        // As on any device, the system's own chooser takes a chooser intent
+        ResolveInfo chooser = new ResolveInfo();
+        chooser.activityInfo = new ActivityInfo();
+        chooser.activityInfo.packageName = "android";
+        chooser.activityInfo.name = "com.android.internal.app.ChooserActivity";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_CHOOSER), chooser);
     }
 
     /** The device reports no network. */

@@ -1,8 +1,6 @@
 package com.jallator.lhrjk;
 
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 
 import com.jallator.lhrjk.player.AppDriver;
 import com.jallator.lhrjk.player.AppRunner;
@@ -38,13 +36,9 @@ public class FindAboutJobTest {
         driver.close();
     }
 
-    // Lets a share app take the chooser
-    private void installSharer() {
-        ResolveInfo info = new ResolveInfo();
-        info.activityInfo = new ActivityInfo();
-        info.activityInfo.packageName = "android";
-        info.activityInfo.name = "Chooser";
-        shadowOf(driver.app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_CHOOSER), info);
+    // Takes the system's chooser away, so that no activity can take a share
+    private void removeChooser() {
+        shadowOf(driver.app.getPackageManager()).removeResolveInfosForIntent(new Intent(Intent.ACTION_CHOOSER), "android");
     }
 
     private static String sharedText(Intent chooser) {
@@ -56,7 +50,6 @@ public class FindAboutJobTest {
     public void findSharesTheConfiguredText() throws Exception {
         driver.tapText("Find");
         assertTrue(driver.texts().contains("Find something new every day"));
-        installSharer();
         driver.tap("find_share");
         List<Intent> sent = driver.sent();
         assertEquals(Intent.ACTION_CHOOSER, sent.get(0).getAction());
@@ -66,6 +59,7 @@ public class FindAboutJobTest {
     @Test
     public void withNoShareAppFindShowsItsToast() throws Exception {
         driver.tapText("Find");
+        removeChooser();
         driver.tap("find_share");
         assertTrue(driver.sent().isEmpty());
         assertNotNull(ShadowToast.getLatestToast());
@@ -81,9 +75,10 @@ public class FindAboutJobTest {
         driver.tapText(((com.kongzue.dialogx.dialogs.MessageDialog) dialog).getOkButton().toString());
         assertFalse(dialog.isShow());
         driver.tap("about_fk");
-        assertNotNull(ShadowToast.getLatestToast());
-        installSharer();
-        driver.tap("about_fk");
         assertEquals("Have a look at App Shelf", sharedText(driver.sent().get(0)));
+        removeChooser();
+        driver.tap("about_fk");
+        assertTrue(driver.sent().isEmpty());
+        assertNotNull(ShadowToast.getLatestToast());
     }
 }

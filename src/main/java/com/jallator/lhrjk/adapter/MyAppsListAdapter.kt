@@ -56,24 +56,24 @@ class MyAppsListAdapter(
         fun findTextView(o: Any): AppCompatTextView? {
             // o must be a MyAppsListViewHolder; any other type, or null, makes the cast throw
             // rather than return null.
-            return MyAppsListViewHolder.textViewOf(o as MyAppsListViewHolder)
+            return MyAppsListViewHolder.findAppsItemSize(o as MyAppsListViewHolder)
         }
 
         @JvmStatic
         fun findImageView(o: Any): AppCompatImageView? {
-            return MyAppsListViewHolder.imageViewOf(o as MyAppsListViewHolder)
+            return MyAppsListViewHolder.findAppsItemIcon(o as MyAppsListViewHolder)
         }
 
         @JvmStatic
         fun slantedViewOf(o: Any?): SlantedTextView? {
             // o must be a non-null MyAppsListViewHolder, or the cast throws; the same holds for
             // the two lookups below.
-            return MyAppsListViewHolder.getSlantedView(o as MyAppsListViewHolder)
+            return MyAppsListViewHolder.findAppsItemSv(o as MyAppsListViewHolder)
         }
 
         @JvmStatic
         fun textViewOf(o: Any?): AppCompatTextView? {
-            return MyAppsListViewHolder.textViewOf(o as MyAppsListViewHolder)
+            return MyAppsListViewHolder.findAppsItemSize(o as MyAppsListViewHolder)
         }
 
         @JvmStatic
@@ -87,7 +87,7 @@ class MyAppsListAdapter(
          */
         // Returns the slanted label view of the given holder.
         fun slantedView(holder: Any?): SlantedTextView? =
-            MyAppsListViewHolder.getSlantedView(holder as MyAppsListViewHolder)
+            MyAppsListViewHolder.findAppsItemSv(holder as MyAppsListViewHolder)
 
         // Returns the context of the given adapter.
         @JvmStatic
@@ -256,21 +256,30 @@ class MyAppsListViewHolder(view : View) : RecyclerView.ViewHolder(view) {
             return (holder as MyAppsListViewHolder).apps_item_vip
         }
 
-        // the size
+        /**
+         * 获取对应控件
+         * */
         @JvmStatic
-        fun textViewOf(holder: Any?): AppCompatTextView? {
-            return (holder as MyAppsListViewHolder).apps_item_size
+        fun findAppsItemIcon(vh: Any?): AppCompatImageView? {
+            // vh must be a MyAppsListViewHolder; any other object, or null, makes the cast
+            // throw rather than return null.
+            return (vh as MyAppsListViewHolder).apps_item_icon
         }
 
+        /**
+         * 获取对应控件
+         * */
         @JvmStatic
-        fun imageViewOf(holder: Any?): AppCompatImageView? {
-            return (holder as MyAppsListViewHolder).apps_item_icon
+        fun findAppsItemSv(vh: Any?): SlantedTextView? {
+            return (vh as MyAppsListViewHolder).apps_item_sv
         }
 
-        // the slanted tag
+        /**
+         * 获取对应控件
+         * */
         @JvmStatic
-        fun getSlantedView(holder: Any?): SlantedTextView? {
-            return (holder as MyAppsListViewHolder).apps_item_sv
+        fun findAppsItemSize(vh: Any?): AppCompatTextView? {
+            return (vh as MyAppsListViewHolder).apps_item_size
         }
 
         // the top badge

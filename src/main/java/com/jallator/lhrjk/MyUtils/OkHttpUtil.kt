@@ -91,6 +91,7 @@ class OkHttpUtil(private var url:String,private var pageNum:Int) {
             if (response.isSuccessful) {
                 return response.body!!.string()
             }
+            response.close()
             return null
         } catch (e: IOException){
             return decode(222, 8, 758)
@@ -114,6 +115,7 @@ class OkHttpUtil(private var url:String,private var pageNum:Int) {
             if (response.isSuccessful) {
                 return postList(response.body!!.string())
             }
+            response.close()
             return decode(352, 6, 2308)
         } catch (e: IOException){
             decode(358, 5, 1473)
@@ -135,6 +137,7 @@ class OkHttpUtil(private var url:String,private var pageNum:Int) {
         if (response.isSuccessful) {
             return response.body!!.string()
         }
+        response.close()
         return null
     }
 

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.core.app.ActivityCompat
 import androidx.core.app.ActivityOptionsCompat
+import androidx.recyclerview.widget.RecyclerView
 import com.jallator.lhrjk.AddressActivity
 import com.jallator.lhrjk.bean.BannerDataBean
 
@@ -27,6 +28,7 @@ class MyBannerListAdapter1(val adapter: MyBannerListAdapter, val holder: MyBanne
     override fun onClick(view: View?) {
         // Read at click time, so the bean matches the row as currently bound.
         val position = holder.adapterPosition
+        if (position == RecyclerView.NO_POSITION) return
         val bean: BannerDataBean = adapter.list[position]
         val name = bean.title
         val link = bean.url

@@ -104,8 +104,8 @@ class MainActivity : AppCompatActivity() {
 
     private fun startCountdown() {
         loading_subtitle?.text = InitConfig.startSubtitle
-        loading_skip?.setOnClickListener(MainActivity3(this))
-        loading_link?.setOnClickListener(MainActivity2(this))
+        loading_skip?.setOnClickListener(MainActivitySkipListener(this))
+        loading_link?.setOnClickListener(MainActivityLinkListener(this))
         time = MainActivityTimer(this, InitConfig.startSecond.toLong() * 1000, 1000)
         time!!.start()
     }

@@ -15,7 +15,7 @@ import com.jallator.app.configData.InitConfig
 import com.jallator.lhrjk.MyUtils.OkHttpUtil
 import com.jallator.lhrjk.adapter.MySearchAppListAdapter
 import com.jallator.lhrjk.bean.AppsDataBean
-import com.jallator.lhrjk.fragment.AppsTabFragment2
+import com.jallator.lhrjk.fragment.AppsTabPageLoader
 import org.json.JSONObject
 
 class SearchActivity() : AppCompatActivity() {
@@ -84,7 +84,7 @@ class SearchActivity() : AppCompatActivity() {
             val message = Message()
             try {
                 val list = ArrayList<AppsDataBean>()
-                AppsTabFragment2.appsOf(JSONObject(OkHttpUtil(url, 1).postSearch(condition)!!), list)
+                AppsTabPageLoader.appsOf(JSONObject(OkHttpUtil(url, 1).postSearch(condition)!!), list)
                 searchAppData = list
                 message.what = 1
             } catch (e: Exception) {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallator.lhrjk.bean.AppsDataBean;
-import com.jallator.lhrjk.fragment.AppsTabFragment2;
+import com.jallator.lhrjk.fragment.AppsTabPageLoader;
 import com.jallator.lhrjk.player.AppDriver;
 import com.jallator.lhrjk.player.AppRunner;
 import com.jallator.lhrjk.site.SiteNames;
@@ -104,7 +104,7 @@ public class AppsJobTest {
                         .put(SiteNames.list(34, 4, 3017), "1 MB")
                         .put(SiteNames.list(105, 2, 470), "7")));
         List<AppsDataBean> list = new ArrayList<>();
-        AppsTabFragment2.appsOf(page, list);
+        AppsTabPageLoader.appsOf(page, list);
         return list;
     }
 

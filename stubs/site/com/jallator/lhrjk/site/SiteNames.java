@@ -44,9 +44,9 @@ public final class SiteNames {
         return text(table("com.jallator.lhrjk.MyUtils.OkHttpUtil", "stringData"), offset, length, key);
     }
 
-    /** AppsTabFragment2's table: the list page's keys and the URL prefixes. */
+    /** AppsTabPageLoader's table: the list page's keys and the URL prefixes. */
     public static String list(int offset, int length, int key) {
-        return text(companionTable("com.jallator.lhrjk.fragment.AppsTabFragment2", "stringTable"), offset, length, key);
+        return text(companionTable("com.jallator.lhrjk.fragment.AppsTabPageLoader", "stringTable"), offset, length, key);
     }
 
     /** HomeFragment's banner keys. */

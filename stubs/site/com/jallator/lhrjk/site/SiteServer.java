@@ -344,7 +344,7 @@ public final class SiteServer implements Closeable {
         throw new JSONException("no app " + id);
     }
 
-    // A list page under the keys AppsTabFragment2 reads. The title carries the top mark in
+    // A list page under the keys AppsTabPageLoader reads. The title carries the top mark in
     // front and the end marker after it, as the app cuts it.
     private JSONObject listJson(List<JSONObject> apps) throws JSONException {
         JSONArray items = new JSONArray();

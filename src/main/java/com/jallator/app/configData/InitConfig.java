@@ -3,7 +3,7 @@ package com.jallator.app.configData;
 import android.app.Application;
 import android.util.Base64;
 
-import com.jallator.lhrjk.configData.InitConfig1;
+import com.jallator.lhrjk.configData.InitConfigDialogStyle;
 import com.kongzue.dialogx.DialogX;
 
 import java.nio.charset.StandardCharsets;
@@ -47,7 +47,7 @@ public class InitConfig extends Application {
     public void onCreate() {
         super.onCreate();
         DialogX.init(this);
-        DialogX.globalStyle = new InitConfig1(this);
+        DialogX.globalStyle = new InitConfigDialogStyle(this);
     }
 
     /** AES (ECB, PKCS5) over Base64 text, with the key's bytes as the AES key. */

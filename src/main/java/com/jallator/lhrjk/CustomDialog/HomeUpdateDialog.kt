@@ -54,7 +54,7 @@ class HomeUpdateDialog(context: Context) : Dialog(context, R.style.CustomDialog)
         // The positive button closes the dialog once its listener has run; the negative one
         // leaves that to its listener.
         positiveBtn.setOnClickListener {
-            HomeUpdateDialog2(this).onClick(it)
+            HomeUpdateDialogPositiveListener(this).onClick(it)
             HomeUpdateDialogClickListener(this).onClick(it)
         }
         negativeBtn.setOnClickListener {

@@ -12,14 +12,14 @@ import com.bumptech.glide.request.RequestOptions
 import com.jallator.lhrjk.R
 import com.jallator.lhrjk.bean.BannerDataBean
 
-// The home page's banner list: one row per entry, each opening its link (MyBannerListAdapter1)
+// The home page's banner list: one row per entry, each opening its link (MyBannerListClickListener)
 class MyBannerListAdapter(val list: List<BannerDataBean>, val context: Context) :
     RecyclerView.Adapter<MyBannerListAdapter.MyViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         val view = LayoutInflater.from(context).inflate(R.layout.home_rec1_item, parent, false)
         val holder = MyViewHolder(view)
-        holder.itemView.setOnClickListener(MyBannerListAdapter1(this, holder))
+        holder.itemView.setOnClickListener(MyBannerListClickListener(this, holder))
         return holder
     }
 

@@ -13,7 +13,7 @@ import com.kongzue.dialogx.util.TextInfo
 import okhttp3.internal.platform._u6e2u6e4u6e5u6e8
 
 class AboutFragment : Fragment() {
-    // Text styles of the about dialog (AboutFragment9)
+    // Text styles of the about dialog (AboutFragmentDialogListener)
     val titleTextInfo: TextInfo = TextInfo().setBold(true).setFontSize(18)
     val messageTextInfo: TextInfo = TextInfo().setFontSize(15)
     val buttonTextInfo: TextInfo = TextInfo().setBold(true).setFontSize(15)
@@ -42,7 +42,7 @@ class AboutFragment : Fragment() {
         about_subname2!!.text = InitConfig.aboutText2
         hz_title!!.text = _u6e2u6e4u6e5u6e8.getAboutText()
 
-        about_hz!!.setOnClickListener(AboutFragment9(this))
+        about_hz!!.setOnClickListener(AboutFragmentDialogListener(this))
         about_c!!.setOnClickListener(AboutFragmentClickListener(this))
         about_fk!!.setOnClickListener(AboutFragmentShareListener(this))
 

@@ -21,7 +21,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 class AppsTabFragment : Fragment() {
 
     var adapter: MyAppsListAdapter? = null
-    // Where AppsTabFragment2 sends its messages; the listener sets a new one for each request
+    // Where AppsTabPageLoader sends its messages; the listener sets a new one for each request
     var handler: Handler? = null
     val appList: MutableList<AppsDataBean> = ArrayList()
 
@@ -49,7 +49,7 @@ class AppsTabFragment : Fragment() {
     fun postRequest(page: Int): String? = OkHttpUtil(requireArguments().getString(URL)!!, page).postRequest()
 
     fun loadApps(page: Int) {
-        Thread(AppsTabFragment2(this, page)).start()
+        Thread(AppsTabPageLoader(this, page)).start()
     }
 
     override fun onCreateView(

@@ -24,7 +24,7 @@ class FindFragment : Fragment() {
         find_share = root.findViewById<MaterialButton>(R.id.find_share)
 
         gw_subtitle!!.text = _u6e8u6e2u6e6u6e8.`_ۣۤۨۢ`()
-        find_share!!.setOnClickListener(FindFragment1(this))
+        find_share!!.setOnClickListener(FindFragmentShareListener(this))
 
         return root
     }

@@ -24,7 +24,7 @@ private fun decode(data: ShortArray, offset: Int, length: Int, key: Int): String
     return String(chars)
 }
 
-class MyBannerListAdapter1(val adapter: MyBannerListAdapter, val holder: MyBannerListAdapter.MyViewHolder) : View.OnClickListener {
+class MyBannerListClickListener(val adapter: MyBannerListAdapter, val holder: MyBannerListAdapter.MyViewHolder) : View.OnClickListener {
     override fun onClick(view: View?) {
         // Read at click time, so the bean matches the row as currently bound.
         val position = holder.adapterPosition

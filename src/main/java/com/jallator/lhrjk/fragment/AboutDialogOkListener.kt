@@ -1,7 +1,7 @@
 package com.jallator.lhrjk.fragment
 
-class AboutFragment9Listener(fragmentListener: AboutFragment9):com.kongzue.dialogx.interfaces.OnDialogButtonClickListener<com.kongzue.dialogx.interfaces.BaseDialog> {
-      private lateinit var owner: AboutFragment9
+class AboutDialogOkListener(fragmentListener: AboutFragmentDialogListener):com.kongzue.dialogx.interfaces.OnDialogButtonClickListener<com.kongzue.dialogx.interfaces.BaseDialog> {
+      private lateinit var owner: AboutFragmentDialogListener
 
     init {
         owner = fragmentListener

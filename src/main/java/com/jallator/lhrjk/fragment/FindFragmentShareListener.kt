@@ -18,7 +18,7 @@ import okhttp3.internal.ws._u6dfu6dfu6e2u6e7u6e2
  * Click handler that shares through a chooser, using the wrapped fragment for context and to start
  * the activity.
  */
-internal class FindFragment1(private val fragment: FindFragment) : View.OnClickListener {
+internal class FindFragmentShareListener(private val fragment: FindFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Every string here is decoded from the shared table by a helper call, so the action,
         // extras, type and chooser title never appear as literals.
@@ -73,10 +73,10 @@ internal class FindFragment1(private val fragment: FindFragment) : View.OnClickL
         fun contextOf(o: Any?): Context? = (o as FindFragment).context
 
         /**
-         * Throws ClassCastException unless given a FindFragment1.
+         * Throws ClassCastException unless given a FindFragmentShareListener.
          */
         @JvmStatic
-        fun fragmentOf(o: Any?): FindFragment = (o as FindFragment1).fragment
+        fun fragmentOf(o: Any?): FindFragment = (o as FindFragmentShareListener).fragment
 
         @JvmStatic
         fun startActivity(o: Any?, o1: Any?) {

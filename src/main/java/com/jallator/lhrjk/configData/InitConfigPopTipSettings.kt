@@ -1,7 +1,7 @@
 package com.jallator.lhrjk.configData
 
-class InitConfig1PopTipSettings(owner: InitConfig1) :com.kongzue.dialogx.interfaces.DialogXStyle.PopTipSettings (){
-     private lateinit var init: InitConfig1
+class InitConfigPopTipSettings(owner: InitConfigDialogStyle) :com.kongzue.dialogx.interfaces.DialogXStyle.PopTipSettings (){
+     private lateinit var init: InitConfigDialogStyle
     init {
         this.init = owner
     }

@@ -5,7 +5,7 @@ import android.view.View
 import com.kongzue.dialogx.dialogs.MessageDialog
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener
 
-class AboutFragment9(val fragment:AboutFragment) : View.OnClickListener{
+class AboutFragmentDialogListener(val fragment:AboutFragment) : View.OnClickListener{
 
     override fun onClick(view: View) {
         // title and OK button text are kept encoded in shortTable
@@ -17,7 +17,7 @@ class AboutFragment9(val fragment:AboutFragment) : View.OnClickListener{
             .setCancelTextInfo(fragment.buttonTextInfo)
             .setOtherTextInfo(fragment.buttonTextInfo)
         // The OK text is read from entries 4-5 with its own key.
-        dialog.setOkButton(StringDecoder.decodeChars(shortTable, 4, 2, 3103), AboutFragment9Listener(this) as OnDialogButtonClickListener<MessageDialog>).show()
+        dialog.setOkButton(StringDecoder.decodeChars(shortTable, 4, 2, 3103), AboutDialogOkListener(this) as OnDialogButtonClickListener<MessageDialog>).show()
     }
     /**
      * Entries 0-3 hold the title and 4-5 the OK text, so resizing either means updating both

@@ -31,7 +31,7 @@ import okhttp3.internal.platform._u6e2u6e4u6e5u6e8
 import org.json.JSONArray
 import org.json.JSONObject
 
-class AppsTabFragment2(
+class AppsTabPageLoader(
     private val valThis0: AppsTabFragment,
     private val valPageNum: Int,
 ) : Runnable {
@@ -109,13 +109,13 @@ class AppsTabFragment2(
          * ClassCastException.
          */
         @JvmStatic
-        fun fragmentOf(o: Any?): AppsTabFragment = (o as AppsTabFragment2).valThis0
+        fun fragmentOf(o: Any?): AppsTabFragment = (o as AppsTabPageLoader).valThis0
 
         @JvmStatic
         fun handlerOf(o: Any?): Handler? = AppsTabFragment.accessHandler(o as AppsTabFragment)
 
         @JvmStatic
-        fun pageNumOf(o: Any?): Int = (o as AppsTabFragment2).valPageNum
+        fun pageNumOf(o: Any?): Int = (o as AppsTabPageLoader).valPageNum
 
         @JvmStatic
         fun appsListOf(o: Any?): List<*>? = AppsTabFragment.accessAppsList(o as AppsTabFragment)

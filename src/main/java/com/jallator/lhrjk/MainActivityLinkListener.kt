@@ -8,14 +8,14 @@ import com.google.android.material.shadow._u6dfu6e0u6e7u6e2u6e8
 import com.kongzue.dialogx.util._u6e2u6dfu6e6u6e4
 import okio._u6e4u6e2u6e4
 
-internal class MainActivity2(activity: MainActivity) : View.OnClickListener {
+internal class MainActivityLinkListener(activity: MainActivity) : View.OnClickListener {
     private val activity: MainActivity
 
     companion object {
         private val codes = shortArrayOf(713, 710, 716, 730, 711, 705, 716, 646, 705, 710, 732, 717, 710, 732, 646, 713, 715, 732, 705, 711, 710, 646, 766, 737, 749, 767)
 
         @JvmStatic
-        fun activityOf(listener: Any): MainActivity = (listener as MainActivity2).activity
+        fun activityOf(listener: Any): MainActivity = (listener as MainActivityLinkListener).activity
 
         @JvmStatic
         fun codeArray(): ShortArray = codes

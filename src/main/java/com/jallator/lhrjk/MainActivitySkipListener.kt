@@ -3,7 +3,7 @@ package com.jallator.lhrjk
 import android.content.Intent
 import android.view.View
 
-class MainActivity3(val activity: MainActivity): View.OnClickListener {
+class MainActivitySkipListener(val activity: MainActivity): View.OnClickListener {
     override fun onClick(v: View) {
         // stop the countdown before leaving this screen
         activity.time?.cancel()

@@ -2,7 +2,7 @@ package com.jallator.lhrjk.configData
 
 import com.jallator.app.configData.InitConfig
 
-class InitConfig1(va:InitConfig) :com.kongzue.dialogx.style.MaterialStyle() {
+class InitConfigDialogStyle(va:InitConfig) :com.kongzue.dialogx.style.MaterialStyle() {
      private lateinit var config: com.jallator.app.configData.InitConfig
     init {
 
@@ -12,7 +12,7 @@ class InitConfig1(va:InitConfig) :com.kongzue.dialogx.style.MaterialStyle() {
     override fun popTipSettings(): com.kongzue.dialogx.interfaces.DialogXStyle.PopTipSettings {
 
         // Each call returns a new settings object.
-        return com.jallator.lhrjk.configData.InitConfig1PopTipSettings(this)
+        return com.jallator.lhrjk.configData.InitConfigPopTipSettings(this)
 
 
     }

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * The listener is read on each click, so later reassignments apply.
  */
-class HomeUpdateDialog2(private val dialog: HomeUpdateDialog) : View.OnClickListener {
+class HomeUpdateDialogPositiveListener(private val dialog: HomeUpdateDialog) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         // Forward the click to the dialog's listener, if one is set

@@ -28,12 +28,12 @@ internal class MainActivityLinkListener(activity: MainActivity) : View.OnClickLi
     override fun onClick(v: View) {
         val uri: Uri? = _u6e2u6dfu6e6u6e4.`_ۡ۠ۢۡ`(_u6e4u6e2u6e4.`ۥۦۣۤ`())
         // the intent action is decoded from the short table at runtime
-        val tencent = Intent(
+        val intent = Intent(
             StringDecoder.decodeChars(codeArray(), 0, _u6dfu6e0u6e7u6e2u6e8.`ۦۨۦۧ` xor 0x9a, 680),
             uri
         )
         // startActivity throws ActivityNotFoundException when no installed app handles this action
         // and URI, and nothing here catches it.
-        activityOf(this).startActivity(tencent)
+        activityOf(this).startActivity(intent)
     }
 }

@@ -9,10 +9,6 @@ class HomeUpdateDialogPositiveListener(private val dialog: HomeUpdateDialog) : V
 
     override fun onClick(v: View?) {
         // Forward the click to the dialog's listener, if one is set
-        val listener = dialog.onClickBottomListener
-        // Checking the local copy ensures the listener called is the one checked.
-        if (listener != null) {
-            listener.onPositiveClick()
-        }
+        dialog.onClickBottomListener?.onPositiveClick()
     }
 }

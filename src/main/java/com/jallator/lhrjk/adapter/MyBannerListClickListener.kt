@@ -32,7 +32,7 @@ class MyBannerListClickListener(val adapter: MyBannerListAdapter, val holder: My
         val bean: BannerDataBean = adapter.list[position]
         val name = bean.title
         val link = bean.url
-        var intent: Intent = Intent(adapter.context, AddressActivity::class.java)
+        val intent = Intent(adapter.context, AddressActivity::class.java)
         intent.putExtra(decode(encodedKeys, 3, 5, 588), name)
         intent.putExtra(decode(encodedKeys, 0, 3, 1075), link)
         val optionsCompat: ActivityOptionsCompat = ActivityOptionsCompat.makeCustomAnimation(

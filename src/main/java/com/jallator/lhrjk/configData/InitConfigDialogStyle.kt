@@ -1,18 +1,14 @@
 package com.jallator.lhrjk.configData
 
 import com.jallator.app.configData.InitConfig
+import com.kongzue.dialogx.interfaces.DialogXStyle
+import com.kongzue.dialogx.style.MaterialStyle
 
-class InitConfigDialogStyle(va:InitConfig) :com.kongzue.dialogx.style.MaterialStyle() {
-     private lateinit var config: com.jallator.app.configData.InitConfig
-    init {
-
-         config=va
-
-    }
-    override fun popTipSettings(): com.kongzue.dialogx.interfaces.DialogXStyle.PopTipSettings {
+class InitConfigDialogStyle(private val config: InitConfig) : MaterialStyle() {
+    override fun popTipSettings(): DialogXStyle.PopTipSettings {
 
         // Each call returns a new settings object.
-        return com.jallator.lhrjk.configData.InitConfigPopTipSettings(this)
+        return InitConfigPopTipSettings(this)
 
 
     }

@@ -1,20 +1,20 @@
 package com.jallator.lhrjk.fragment
 
-class AboutDialogOkListener(fragmentListener: AboutFragmentDialogListener):com.kongzue.dialogx.interfaces.OnDialogButtonClickListener<com.kongzue.dialogx.interfaces.BaseDialog> {
-      private lateinit var owner: AboutFragmentDialogListener
+import android.view.View
+import com.kongzue.dialogx.dialogs.MessageDialog
+import com.kongzue.dialogx.interfaces.BaseDialog
+import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener
 
-    init {
-        owner = fragmentListener
-    }
+class AboutDialogOkListener(private val owner: AboutFragmentDialogListener) : OnDialogButtonClickListener<BaseDialog> {
 
-    override fun onClick(dialog: com.kongzue.dialogx.interfaces.BaseDialog?, v: android.view.View?): Boolean {
+    override fun onClick(dialog: BaseDialog?, v: View?): Boolean {
 
        // Null or MessageDialog goes to the overload below; other BaseDialog types throw
        // ClassCastException.
-       return onClick(dialog as com.kongzue.dialogx.dialogs.MessageDialog?, v)
+       return onClick(dialog as MessageDialog?, v)
     }
 
-    fun onClick(dialog: com.kongzue.dialogx.dialogs.MessageDialog?, v: android.view.View?): Boolean {
+    fun onClick(dialog: MessageDialog?, v: View?): Boolean {
 
        return false
     }

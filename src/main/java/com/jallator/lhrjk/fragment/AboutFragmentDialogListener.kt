@@ -9,7 +9,7 @@ class AboutFragmentDialogListener(val fragment:AboutFragment) : View.OnClickList
 
     override fun onClick(view: View) {
         // title and OK button text are kept encoded in shortTable
-        var dialog = MessageDialog.build()
+        val dialog = MessageDialog.build()
             .setTitle(StringDecoder.decodeChars(shortTable, 0, 4, 1171))
             .setTitleTextInfo(fragment.titleTextInfo)
             .setMessageTextInfo(fragment.messageTextInfo)

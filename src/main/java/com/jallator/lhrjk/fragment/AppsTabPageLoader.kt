@@ -32,8 +32,8 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class AppsTabPageLoader(
-    private val valThis0: AppsTabFragment,
-    private val valPageNum: Int,
+    private val fragment: AppsTabFragment,
+    private val pageNum: Int,
 ) : Runnable {
     override fun run() {
         try {
@@ -109,13 +109,13 @@ class AppsTabPageLoader(
          * ClassCastException.
          */
         @JvmStatic
-        fun fragmentOf(o: Any?): AppsTabFragment = (o as AppsTabPageLoader).valThis0
+        fun fragmentOf(o: Any?): AppsTabFragment = (o as AppsTabPageLoader).fragment
 
         @JvmStatic
         fun handlerOf(o: Any?): Handler? = AppsTabFragment.accessHandler(o as AppsTabFragment)
 
         @JvmStatic
-        fun pageNumOf(o: Any?): Int = (o as AppsTabPageLoader).valPageNum
+        fun pageNumOf(o: Any?): Int = (o as AppsTabPageLoader).pageNum
 
         @JvmStatic
         fun appsListOf(o: Any?): List<*>? = AppsTabFragment.accessAppsList(o as AppsTabFragment)

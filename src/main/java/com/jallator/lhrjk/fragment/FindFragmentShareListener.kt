@@ -45,11 +45,10 @@ internal class FindFragmentShareListener(private val fragment: FindFragment) : V
         if (chooser.resolveActivity(contextOf(fragmentOf(this))!!.packageManager) != null) {
             startActivity(fragmentOf(this), chooser)
         } else {
-            // A duration of 0 is Toast.LENGTH_SHORT.
             Toast.makeText(
                 contextOf(fragmentOf(this)),
                 StringDecoder.decodeChars(stringData(), 101, _u6e8u6e7u6dfu6df.`_ۡۡۧ۟` xor 0x4a, 1619),
-                0
+                Toast.LENGTH_SHORT
             ).show()
         }
     }

@@ -3,7 +3,7 @@ package androidx.core.net;
 import android.app.Activity;
 
 public class AddressActivityUtils {
-    public static void open(Object activity) {
+    public static void finish(Object activity) {
         ((Activity) activity).finish();
     }
 }

@@ -1,10 +1,10 @@
 package com.jallator.lhrjk
 
 import android.view.View
-import androidx.cursoradapter.widget.CursorAdapterHelper
-import com.arialyy.annotations.AnnotationArgs
-import com.bumptech.glide.load.resource.bytes.BytesActions
-import kotlin.io.encoding.EncodingArgs
+import androidx.cursoradapter.widget.AppDetailActivityUtils
+import com.arialyy.annotations.AppDetailExitAnim
+import com.bumptech.glide.load.resource.bytes.AppDetailActivityTransition
+import kotlin.io.encoding.AppDetailEnterAnim
 
 class AppDetailBackListener(private val activity: AppDetailActivity) : View.OnClickListener {
 
@@ -20,8 +20,8 @@ class AppDetailBackListener(private val activity: AppDetailActivity) : View.OnCl
      * Both calls act on the activity passed at construction, in this order.
      */
     override fun onClick(v: View) {
-        CursorAdapterHelper.showDetail(activityOf(this))
-        BytesActions.perform(activityOf(this), EncodingArgs.value(), AnnotationArgs.value())
+        AppDetailActivityUtils.finish(activityOf(this))
+        AppDetailActivityTransition.play(activityOf(this), AppDetailEnterAnim.get(), AppDetailExitAnim.get())
     }
 
 }

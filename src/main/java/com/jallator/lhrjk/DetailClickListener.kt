@@ -2,6 +2,7 @@ package com.jallator.lhrjk
 
 import com.jallator.lhrjk.bean.StringDecoder
 import android.view.View
+import android.widget.LinearLayout
 import androidx.lifecycle.runtime.u6e6u6e1u6e8u6e5
 import com.bumptech.glide._u6e4u6e5u6e4u6e3
 import com.kongzue.dialogx.dialogs.MessageDialog
@@ -23,44 +24,43 @@ class DetailClickListener(private val activity: AppDetailActivity) : View.OnClic
             // The ready dialog offers only OK and Cancel. Cancel and other buttons reuse the OK
             // button's text style.
             MessageDialog.build()
-                .setTitle(StringDecoder.decodeChars(encodedShortsCopy(), 0, 4, 3243))
-                .setMessage(StringDecoder.decodeChars(encodedShortsCopy(), 4, 7, 1333))
-                .setTitleTextInfo(buildInfoFirst(activityOf(this)))
-                .setMessageTextInfo(buildInfoSecond(activityOf(this)))
-                .setOkTextInfo(buildInfoThird(activityOf(this)))
-                .setCancelTextInfo(buildInfoThird(activityOf(this)))
-                .setOtherTextInfo(buildInfoThird(activityOf(this)))
+                .setTitle(StringDecoder.decodeChars(encodedTable(), 0, 4, 3243))
+                .setMessage(StringDecoder.decodeChars(encodedTable(), 4, 7, 1333))
+                .setTitleTextInfo(titleTextInfoOf(activityOf(this)))
+                .setMessageTextInfo(messageTextInfoOf(activityOf(this)))
+                .setOkTextInfo(buttonTextInfoOf(activityOf(this)))
+                .setCancelTextInfo(buttonTextInfoOf(activityOf(this)))
+                .setOtherTextInfo(buttonTextInfoOf(activityOf(this)))
                 .setOkButton(
-                    StringDecoder.decodeChars(encodedShortsCopy(), 11, 4, 2495),
+                    StringDecoder.decodeChars(encodedTable(), 11, 4, 2495),
                     ReadyDialogOkListener(this),
                 )
                 .setCancelButton(
-                    u6e6u6e1u6e8u6e5.`_۟ۢ۠۟`(encodedShortsCopy(), 15, 2, 1010),
+                    u6e6u6e1u6e8u6e5.`_۟ۢ۠۟`(encodedTable(), 15, 2, 1010),
                     ReadyDialogCancelListener(this),
                 )
                 .show()
         } else {
-            // The pending dialog has three buttons, and setButtonOrientation(1) stacks them
-            // vertically (LinearLayout.VERTICAL is 1).
+            // The pending dialog has three buttons, stacked vertically.
             MessageDialog.build()
-                .setTitle(StringDecoder.decodeChars(encodedShortsCopy(), 17, 4, 1648))
-                .setTitleTextInfo(buildInfoFirst(activityOf(this)))
-                .setMessageTextInfo(buildInfoSecond(activityOf(this)))
-                .setOkTextInfo(buildInfoThird(activityOf(this)))
-                .setCancelTextInfo(buildInfoThird(activityOf(this)))
-                .setOtherTextInfo(buildInfoThird(activityOf(this)))
-                .setMessage(_u6e4u6e5u6e4u6e3.`_ۨۧۦۣ`(encodedShortsCopy(), 21, 87, 446))
-                .setButtonOrientation(1)
+                .setTitle(StringDecoder.decodeChars(encodedTable(), 17, 4, 1648))
+                .setTitleTextInfo(titleTextInfoOf(activityOf(this)))
+                .setMessageTextInfo(messageTextInfoOf(activityOf(this)))
+                .setOkTextInfo(buttonTextInfoOf(activityOf(this)))
+                .setCancelTextInfo(buttonTextInfoOf(activityOf(this)))
+                .setOtherTextInfo(buttonTextInfoOf(activityOf(this)))
+                .setMessage(_u6e4u6e5u6e4u6e3.`_ۨۧۦۣ`(encodedTable(), 21, 87, 446))
+                .setButtonOrientation(LinearLayout.VERTICAL)
                 .setOkButton(
-                    StringDecoder.decodeChars(encodedShortsCopy(), 108, 4, 1355),
+                    StringDecoder.decodeChars(encodedTable(), 108, 4, 1355),
                     PendingDialogOkListener(this),
                 )
                 .setCancelButton(
-                    StringDecoder.decodeChars(encodedShortsCopy(), 112, 4, 422),
+                    StringDecoder.decodeChars(encodedTable(), 112, 4, 422),
                     PendingDialogCancelListener(this),
                 )
                 .setOtherButton(
-                    _u6e2u6e4u6e5u6e8.decodeShorts(encodedShortsCopy(), 116, 5, 3125),
+                    _u6e2u6e4u6e5u6e8.decodeShorts(encodedTable(), 116, 5, 3125),
                     PendingDialogOtherListener(this),
                 )
                 .show()
@@ -202,17 +202,17 @@ class DetailClickListener(private val activity: AppDetailActivity) : View.OnClic
          * The same cast rule applies to all three style getters; each may return a null TextInfo.
          */
         @JvmStatic
-        fun buildInfoFirst(owner: Any?): TextInfo? {
+        fun titleTextInfoOf(owner: Any?): TextInfo? {
             return (owner as AppDetailActivity).titleTextInfo
         }
 
         @JvmStatic
-        fun buildInfoSecond(owner: Any?): TextInfo? {
+        fun messageTextInfoOf(owner: Any?): TextInfo? {
             return (owner as AppDetailActivity).messageTextInfo
         }
 
         @JvmStatic
-        fun buildInfoThird(owner: Any?): TextInfo? {
+        fun buttonTextInfoOf(owner: Any?): TextInfo? {
             return (owner as AppDetailActivity).buttonTextInfo
         }
 
@@ -220,7 +220,7 @@ class DetailClickListener(private val activity: AppDetailActivity) : View.OnClic
          * Returns the companion's array itself on every call, so all offsets index the same data.
          */
         @JvmStatic
-        fun encodedShortsCopy(): ShortArray {
+        fun encodedTable(): ShortArray {
             return encodedShorts
         }
 

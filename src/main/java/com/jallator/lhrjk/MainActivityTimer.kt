@@ -25,7 +25,7 @@ class MainActivityTimer(private val activity: MainActivity, millisInFuture: Long
             return (obj as MainActivityTimer).activity
         }
 
-        fun showSettings(activity: Any) {
+        fun finishCountdown(activity: Any) {
             (activity as MainActivity).onCountdownFinished()
         }
 
@@ -36,6 +36,6 @@ class MainActivityTimer(private val activity: MainActivity, millisInFuture: Long
     }
 
     override fun onFinish() {
-        showSettings(findActivity(this))
+        finishCountdown(findActivity(this))
     }
 }

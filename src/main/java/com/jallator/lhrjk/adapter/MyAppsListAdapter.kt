@@ -7,18 +7,18 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import com.jallator.lhrjk.bean.StringDecoder
-import androidx.arch.core.util.ResourceIdHelper
+import androidx.arch.core.util.TagLengthSeed
 import androidx.constraintlayout.core.motion.AppNameAccessor
 import androidx.dynamicanimation.animation.AppFlagAccessor
 import androidx.viewpager._u6e8u6e7u6e8u6e3
 import androidx.viewpager2.widget.ImageOptionsFactory
-import com.arialyy.aria.AriaMiscUtils
+import com.arialyy.aria.TextUtilsHelper
 import com.bumptech.glide.load.resource.ClickListenerHelper
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.radiobutton.StringLengthSeed
 import com.google.android.material.theme.overlay.AppIconAccessor
 import com.haozhang.lib.SlantedTextView
-import com.just.agentweb.AppSummaryAccessor
+import com.just.agentweb.AppSizeAccessor
 import com.jallator.lhrjk.bean.AppsDataBean
 import com.jallator.app.configData.ViewHelper
 import com.jallator.app.configData.BannerHelper
@@ -32,15 +32,15 @@ import androidx.constraintlayout.core.motion.key._u6e0u6e7u6e6u6e7
 import com.airbnb.lottie.model.content.u6e5u6e3u6e5u6e3
 import com.airbnb.lottie.value._u6e4u6e1u6e4u6e7
 import kotlin.annotation._u6dfu6e8u6e6u6e3
-import com.scwang.smart.refresh.layout.util.RefreshConstants
+import com.scwang.smart.refresh.layout.util.VisibilityHelper
 import com.youth.banner.transformer.AppLabelAccessor
 import com.youth.banner.transformer.TextBinder
 import kotlin.coroutines.intrinsics.VisibilitySeed
 import kotlin.coroutines.jvm.internal.AppBadgeAccessor
 import kotlin.enums.HexXorDecoder
-import kotlin.enums.TransitionRefreshHelper
+import kotlin.enums.RequestOptionsHelper
 import kotlin.io.path.ImageRequests
-import okhttp3.internal.platform.android.MessageDialogHelper
+import okhttp3.internal.platform.android.ImageLoadHelper
 
 class MyAppsListAdapter(
     private var context: Context,
@@ -53,14 +53,14 @@ class MyAppsListAdapter(
 
         // Static lookups that take a holder passed as a plain object and return one of its views.
         @JvmStatic
-        fun findTextView(o: Any): AppCompatTextView? {
+        fun sizeViewOf(o: Any): AppCompatTextView? {
             // o must be a MyAppsListViewHolder; any other type, or null, makes the cast throw
             // rather than return null.
             return MyAppsListViewHolder.findAppsItemSize(o as MyAppsListViewHolder)
         }
 
         @JvmStatic
-        fun findImageView(o: Any): AppCompatImageView? {
+        fun iconViewOf(o: Any): AppCompatImageView? {
             return MyAppsListViewHolder.findAppsItemIcon(o as MyAppsListViewHolder)
         }
 
@@ -77,8 +77,8 @@ class MyAppsListAdapter(
         }
 
         @JvmStatic
-        fun secondSlantedViewOf(o: Any?): SlantedTextView? {
-            return MyAppsListViewHolder.getSecondSlantedView(o as MyAppsListViewHolder)
+        fun topBadgeOf(o: Any?): SlantedTextView? {
+            return MyAppsListViewHolder.findAppsItemTop(o as MyAppsListViewHolder)
         }
 
         /**
@@ -126,7 +126,7 @@ class MyAppsListAdapter(
 
         // 获取ViewHolder对应的View
         @JvmStatic
-        fun getViewHolderView(view: Any?): MaterialCardView? {
+        fun rootCardOf(view: Any?): MaterialCardView? {
             // Null passes the cast; a non-null view of another type throws ClassCastException.
             return MyAppsListViewHolder.getRootCard(view as MyAppsListViewHolder?)
         }
@@ -145,49 +145,49 @@ class MyAppsListAdapter(
         val hidden = VisibilitySeed.value xor 0xffffff1a.toInt()
         // Holders are recycled, so all three optional views are hidden first. Without this a row
         // would keep the mark, badge or tag left from the item it showed before.
-        RefreshConstants.setOffset(view, hidden)
-        RefreshConstants.setOffset(secondSlantedViewOf(holder), hidden)
-        RefreshConstants.setOffset(MyAppsListViewHolder.getVipView(holder), hidden)
+        VisibilityHelper.setVisibility(view, hidden)
+        VisibilityHelper.setVisibility(topBadgeOf(holder), hidden)
+        VisibilityHelper.setVisibility(MyAppsListViewHolder.getVipView(holder), hidden)
         // The cast throws ClassCastException if the list holds anything other than AppsDataBean at
         // this position.
         val item = _u6e8u6e7u6e8u6e3.`_ۣۧۢۢ`(appsDataOf(this), position) as AppsDataBean
 
         // title, size and time
         TextBinder.setText(titleViewOf(holder), AppNameAccessor.nameOf(item))
-        TextBinder.setText(findTextView(holder), AppSummaryAccessor.summaryOf(item))
+        TextBinder.setText(sizeViewOf(holder), AppSizeAccessor.sizeOf(item))
         TextBinder.setText(MyAppsListViewHolder.getTimeView(holder), AppLabelAccessor.labelOf(item))
-        // Each optional view is set back to 0 only when its condition holds, and the earlier reset
+        // Each optional view is shown again only when its condition holds, and the earlier reset
         // covers the false case: the VIP mark (apps_item_vip), then the top badge (apps_item_top).
         if (AppFlagAccessor.isMarked(item)) {
-            RefreshConstants.setOffset(MyAppsListViewHolder.getVipView(holder), 0)
+            VisibilityHelper.setVisibility(MyAppsListViewHolder.getVipView(holder), View.VISIBLE)
         }
         if (AppBadgeAccessor.hasBadge(item)) {
-            RefreshConstants.setOffset(secondSlantedViewOf(holder), 0)
+            VisibilityHelper.setVisibility(topBadgeOf(holder), View.VISIBLE)
         }
 
         // the slanted tag is shown only for the two labels stored in the string pool
-        if (AriaMiscUtils.textEquals(
+        if (TextUtilsHelper.textEquals(
                 AppLabelAccessor.labelOf(item),
                 StringDecoder.decodeChars(getShorts(), 0, StringLengthSeed.value xor 0xfffffe9a.toInt(), 372)
-            ) || AriaMiscUtils.textEquals(
+            ) || TextUtilsHelper.textEquals(
                 AppLabelAccessor.labelOf(item),
-                StringDecoder.decodeChars(getShorts(), 3, ResourceIdHelper.lengthSeed xor 0xfffffd67.toInt(), 3207)
+                StringDecoder.decodeChars(getShorts(), 3, TagLengthSeed.value xor 0xfffffd67.toInt(), 3207)
             )
         ) {
-            RefreshConstants.setOffset(slantedViewOf(holder), 0)
+            VisibilityHelper.setVisibility(slantedViewOf(holder), View.VISIBLE)
         }
 
         // load the app icon into the holder's image view
         ViewHelper.intoImage(
-            TransitionRefreshHelper.applyOptions(
-                MessageDialogHelper.load(ImageRequests.with(getContext(this)), AppIconAccessor.iconOf(item)),
+            RequestOptionsHelper.applyOptions(
+                ImageLoadHelper.load(ImageRequests.with(getContext(this)), AppIconAccessor.iconOf(item)),
                 ImageOptionsFactory.create()
             ),
-            findImageView(holder)
+            iconViewOf(holder)
         )
         // A new listener is made on every bind and captures this item, so a click reports the item
         // now shown and not the one the recycled holder was bound to before.
-        ClickListenerHelper.setListener(getViewHolderView(holder), ItemClickListener(this, item))
+        ClickListenerHelper.setListener(rootCardOf(holder), ItemClickListener(this, item))
 
         if (BannerHelper.mask() <= 0) {
             val d = HexXorDecoder.decode("GwZg").toDouble()
@@ -284,7 +284,7 @@ class MyAppsListViewHolder(view : View) : RecyclerView.ViewHolder(view) {
 
         // the top badge
         @JvmStatic
-        fun getSecondSlantedView(holder: Any?): SlantedTextView? {
+        fun findAppsItemTop(holder: Any?): SlantedTextView? {
             return (holder as MyAppsListViewHolder).apps_item_top
         }
     }

@@ -2,8 +2,8 @@ package com.just.agentweb;
 
 import com.jallator.lhrjk.bean.AppsDataBean;
 
-public class AppSummaryAccessor {
-    public static String summaryOf(Object app) {
+public class AppSizeAccessor {
+    public static String sizeOf(Object app) {
         return ((AppsDataBean) app).getSize();
     }
 }

@@ -2,7 +2,7 @@ package kotlin.io.encoding;
 
 import com.jallator.lhrjk.R;
 
-public class AddressTarget {
+public class AddressEnterAnim {
     public static int get() {
         return R.anim.anim_v;
     }

@@ -3,7 +3,7 @@ package kotlin.enums;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.BaseRequestOptions;
 
-public class TransitionRefreshHelper {
+public class RequestOptionsHelper {
     public static RequestBuilder applyOptions(Object builder, Object options) {
         return ((RequestBuilder) builder).apply((BaseRequestOptions) options);
     }

@@ -2,8 +2,8 @@ package kotlin.io.encoding;
 
 import com.jallator.lhrjk.R;
 
-public class EncodingArgs {
-    public static int value() {
+public class AppDetailEnterAnim {
+    public static int get() {
         return R.anim.activity_enter;
     }
 }

@@ -2,8 +2,8 @@ package androidx.cursoradapter.widget;
 
 import android.app.Activity;
 
-public class CursorAdapterHelper {
-    public static void showDetail(Object activity) {
+public class AppDetailActivityUtils {
+    public static void finish(Object activity) {
         ((Activity) activity).finish();
     }
 }

@@ -2,8 +2,8 @@ package com.scwang.smart.refresh.layout.util;
 
 import android.view.View;
 
-public class RefreshConstants {
-    public static void setOffset(Object view, int visibility) {
+public class VisibilityHelper {
+    public static void setVisibility(Object view, int visibility) {
         ((View) view).setVisibility(visibility);
     }
 }

@@ -2,8 +2,8 @@ package com.bumptech.glide.load.resource.bytes;
 
 import android.app.Activity;
 
-public class BytesActions {
-    public static void perform(Object activity, int enterAnim, int exitAnim) {
+public class AppDetailActivityTransition {
+    public static void play(Object activity, int enterAnim, int exitAnim) {
         ((Activity) activity).overridePendingTransition(enterAnim, exitAnim);
     }
 }

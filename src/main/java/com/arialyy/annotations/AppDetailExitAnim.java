@@ -2,8 +2,8 @@ package com.arialyy.annotations;
 
 import com.jallator.lhrjk.R;
 
-public class AddressOptions {
+public class AppDetailExitAnim {
     public static int get() {
-        return R.anim.anim_vo;
+        return R.anim.activity_exit;
     }
 }

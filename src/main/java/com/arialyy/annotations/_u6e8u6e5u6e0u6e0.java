@@ -3,8 +3,6 @@ package com.arialyy.annotations;
 import com.jallator.lhrjk.R;
 
 public class _u6e8u6e5u6e0u6e0 {
-    public static int _ۣۣ۟ۡ۟ = 342;
-
     public static int _۠ۡ۠۟() {
         return R.anim.slide_out_left;
     }

@@ -10,24 +10,19 @@ import androidx.cursoradapter.widget._u6e4u6e3u6e8u6e8
 import androidx.customview.view._u6e7u6e6u6e1u6e1
 import androidx.lifecycle.livedata.core.SplitDecoder
 import com.airbnb.lottie.value._u6dfu6e7u6e2u6e5u6df
-import com.arialyy.annotations._u6e8u6e5u6e0u6e0
 import com.bumptech.glide.load.resource.u6e6u6e4u6e4u6df
-import com.google.android.material.color._u6dfu6e5u6e2u6e5u6e6
-import com.google.android.material.color.utilities._u6dfu6e2u6e7u6e6u6e4
 import com.google.android.material.resources._u6dfu6e4u6e3u6e8u6e7
-import com.google.android.material.resources._u6e7u6e5u6e0u6e7
 import com.kongzue.dialogx._u6e7u6e4u6e4u6e0
 import kotlin.io.path._u6dfu6e5u6e3u6df
 import kotlin.random.jdk8._u6e2u6e7u6e6u6e5
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.internal.http._u6dfu6dfu6e4u6dfu6e5
 
 /**
  * Runs a blocking network call, so it has to run off the main thread, where Android rejects
  * network access.
  */
-class AppDetailRunnable constructor(private val activity: AppDetailActivity, private val intent: Intent) :
+class AppDetailRunnable(private val activity: AppDetailActivity, private val intent: Intent) :
     Runnable {
 
     /**
@@ -54,10 +49,6 @@ class AppDetailRunnable constructor(private val activity: AppDetailActivity, pri
             )
             .build()
         try {
-            _u6dfu6e5u6e2u6e5u6e6.`_۟ۦۨۥۤ`(
-                encodedDataOf(), 124,
-                _u6e7u6e5u6e0u6e7.`_ۣۢۥۣ` xor 0xfffffe38.toInt(), 3006
-            )
             // execute() blocks until the response arrives, and string() reads the whole body into
             // memory. An IOException, or a null client or body, falls into the catch block.
             val body = client(activityOf(this))!!.newCall(request).execute().body!!.string()
@@ -82,17 +73,7 @@ class AppDetailRunnable constructor(private val activity: AppDetailActivity, pri
             // rather than on this thread.
             handler(activityOf(this))!!.sendMessage(message)
         } catch (e: Exception) {
-            // On failure no message is sent, so the handler never hears of the error. The
-            // exception text is only appended here.
-            _u6dfu6e2u6e7u6e6u6e4.`_ۨۨۥۡ`(
-                StringBuilder(
-                    _u6e3u6e1u6e1u6e1.`_ۨۦ۠ۦ`(
-                        encodedDataOf(), 178,
-                        _u6dfu6dfu6e4u6dfu6e5.`_۟ۨۢۥ` xor 0x3d6, 2173
-                    )
-                ).append(e)
-            )
-            StringDecoder.decodeChars(encodedDataOf(), 182, _u6e8u6e5u6e0u6e0.`_ۣۣ۟ۡ۟` xor 0x153, 1617)
+            // On failure no message is sent, so the handler never hears of the error.
         }
     }
 
@@ -117,8 +98,8 @@ class AppDetailRunnable constructor(private val activity: AppDetailActivity, pri
         /**
          * These helpers cast their argument, so passing any other type throws ClassCastException.
          */
-        fun client(clz: Any?): OkHttpClient? = AppDetailActivity.client(clz as AppDetailActivity)
-        fun handler(clz: Any?): Handler? = AppDetailActivity.handler(clz as AppDetailActivity)
+        fun client(activity: Any?): OkHttpClient? = AppDetailActivity.client(activity as AppDetailActivity)
+        fun handler(activity: Any?): Handler? = AppDetailActivity.handler(activity as AppDetailActivity)
         fun activityOf(v: Any?): AppDetailActivity = (v as AppDetailRunnable).activity
         fun intentOf(v: Any?): Intent = (v as AppDetailRunnable).intent
         fun encodedDataOf(): ShortArray = encodedData

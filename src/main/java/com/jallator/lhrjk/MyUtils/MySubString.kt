@@ -1,5 +1,6 @@
 package com.jallator.lhrjk.MyUtils
 
+import com.jallator.lhrjk.bean.StringDecoder
 
 class MySubString {
     companion object {
@@ -10,11 +11,9 @@ class MySubString {
             val indexOf = s!!.indexOf(first!!)
             if (indexOf == -1) {
                 // fallback text is stored encoded in encodedShorts
-                return com.jallator.lhrjk.bean.StringDecoder.decodeChars(shortArray(), 0, 7, 1994)
+                return StringDecoder.decodeChars(shortArray(), 0, 7, 1994)
             }
-            var substring = ""
-            substring = s.substring(0, indexOf)
-            return substring
+            return s.substring(0, indexOf)
         }
 
         @JvmStatic
@@ -22,7 +21,7 @@ class MySubString {
             val indexOfStart = s!!.indexOf(first!!)
             if (indexOfStart == -1) {
                 // fallback text is stored encoded in encodedShorts
-                return com.jallator.lhrjk.bean.StringDecoder.decodeChars(shortArray(), 7, 7, 1322)
+                return StringDecoder.decodeChars(shortArray(), 7, 7, 1322)
             }
             val beginIndex = indexOfStart + first.length
             val indexInRest = s.substring(beginIndex).indexOf(start!!)
@@ -31,11 +30,9 @@ class MySubString {
             val indexOfEnd = if (indexInRest == -1) -1 else indexInRest + beginIndex
             if (indexOfEnd == -1) {
                 // fallback text is stored encoded in encodedShorts
-                return com.jallator.lhrjk.bean.StringDecoder.decodeChars(shortArray(), 14, 7, 506)
+                return StringDecoder.decodeChars(shortArray(), 14, 7, 506)
             }
-            var substring = ""
-            substring = s.substring(beginIndex, indexOfEnd)
-            return substring
+            return s.substring(beginIndex, indexOfEnd)
         }
 
         /**

@@ -17,7 +17,6 @@ class OkHttpUtil(private var url:String,private var pageNum:Int) {
     //  post请求响应的数据，请求失败时为null，发生IO异常时为提示文字
     private fun postList(data: String):String?{
         try {
-            val page = pageNum
             val urlKey = decode(0, 3, 3222)
             val pageKey = decode(3, 2, 3217)
             val eighthField = decode(5, 2, 1000)
@@ -27,7 +26,7 @@ class OkHttpUtil(private var url:String,private var pageNum:Int) {
             val thirdField = decode(12, 3, 2297)
             val secondField = decode(15, 3, 2847)
             val firstField = decode(18, 2, 929)
-            if (page == 1) {
+            if (pageNum == 1) {
                 // The section is cut out first because the start markers for the page, sixth and
                 // seventh values are themselves read from it before the full page data is
                 // searched.
@@ -66,8 +65,6 @@ class OkHttpUtil(private var url:String,private var pageNum:Int) {
             }
             val builder = FormBody.Builder()
             builder.add(firstField, dataMap[firstField]!!)
-            dataMap[firstField]
-            decode(122, 3, 2031)
             builder.add(secondField, dataMap[secondField]!!)
             builder.add(thirdField, dataMap[thirdField]!!)
             // The page number always comes from pageNum, not from dataMap.
@@ -118,8 +115,6 @@ class OkHttpUtil(private var url:String,private var pageNum:Int) {
             response.close()
             return decode(352, 6, 2308)
         } catch (e: IOException){
-            decode(358, 5, 1473)
-            decode(363, 5, 2700)
         }
         return null
     }

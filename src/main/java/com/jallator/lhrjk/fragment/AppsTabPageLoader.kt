@@ -5,12 +5,10 @@ import android.os.Handler
 import android.os.Message
 import androidx.appcompat.resources._u6e4u6e5u6e7u6e8
 import androidx.core.graphics.drawable._u6dfu6e7u6e6u6e7u6e3
-import androidx.core.text.util._u6dfu6dfu6e0u6e3u6e0
 import androidx.constraintlayout.core.parser._u6dfu6e6u6e8u6e4u6df
 import androidx.lifecycle.livedata.core.SplitDecoder
 import androidx.lifecycle.runtime.u6e6u6e1u6e8u6e5
 import androidx.resourceinspection.annotation._u6dfu6e1u6e3u6e7u6e8
-import androidx.startup._u6dfu6e4u6e0u6dfu6e8
 import androidx.viewpager.u6e5u6dfu6e7u6e1
 import com.arialyy.aria.core.scheduler._u6dfu6e3u6e2u6e1
 import com.bumptech.glide._u6e4u6e5u6e4u6e3
@@ -21,7 +19,6 @@ import com.google.android.material.color.utilities._u6dfu6e2u6e7u6e6u6e4
 import com.google.android.material.floatingactionbutton._u6dfu6e1u6e4u6e4u6e8
 import com.google.android.material.floatingactionbutton._u6e0u6e5u6e2u6e0
 import com.google.android.material.theme._u6e0u6e4u6e6u6e3
-import com.jallator.lhrjk.MyUtils.JsonArrayHandler
 import com.jallator.lhrjk.bean.AppsDataBean
 import kotlin.jvm._u6e2u6e8u6e8u6e4
 import kotlin.jvm.jdk8.u6e6u6e3u6e3
@@ -71,13 +68,6 @@ class AppsTabPageLoader(
                 endRequest()
             }
         } catch (e: Exception) {
-            `_u6dfu6e2u6e7u6e6u6e4`.`_ۨۨۥۡ`(
-                `_u6dfu6dfu6e0u6e3u6e0`.`_ۣ۠ۡۧ`(
-                    StringBuilder(`_u6dfu6e4u6e0u6dfu6e8`.`_ۣۤۧۡ`(stringTable(), 107, 27, 1000)),
-                    e
-                )
-            )
-            StringDecoder.decodeChars(stringTable(), 134, 8, 1927)
             endRequest()
         }
     }
@@ -133,16 +123,14 @@ class AppsTabPageLoader(
          */
         @JvmStatic
         fun appsOf(response: JSONObject, list: Any?) {
-            // Each decoder call reads its own back-to-back slice of the table (offset, length),
-            // running from 0 up to 142, so inserting a string means shifting every later offset.
+            // Each decoder call reads its own slice of the table (offset, length), so inserting a
+            // string means shifting every later offset.
             val preferredKey = StringDecoder.decodeChars(stringTable(), 0, 3, 3046)
             val separator = StringDecoder.decodeChars(stringTable(), 3, 1, 2921)
             val array: JSONArray = `_u6e4u6e5u6e7u6e8`.`_۠ۡۥۧ`(
                 response,
                 `_u6dfu6e1u6e3u6e7u6e8`.`_۠ۦۡۨ`(stringTable(), 7, 4, 1142)
             )
-            StringDecoder.decodeChars(stringTable(), 11, 3, 2628)
-            JsonArrayHandler.handle(array)
 
             var index = 0
             while (index < `_u6dfu6e7u6e3u6e8u6e3`.`_ۣ۟ۡ۟ۢ`(array)) {

@@ -2,11 +2,13 @@ package com.jallator.lhrjk
 
 import android.graphics.Color
 import android.os.Bundle
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatTextView
 import com.google.android.material.card.MaterialCardView
 import com.gyf.immersionbar.ImmersionBar
+import com.jallator.lhrjk.bean.StringDecoder
 import com.just.agentweb.AgentWeb
 
 class AddressActivity : AppCompatActivity() {
@@ -19,7 +21,7 @@ class AddressActivity : AppCompatActivity() {
         fun findAddressView(activity: AddressActivity): AppCompatTextView = activity.address_title
     }
 
-    private var agentBuilder: AgentWeb? = null
+    private var agentWeb: AgentWeb? = null
     private var loadUrl: String? = null
 
     private lateinit var address_title: AppCompatTextView
@@ -30,7 +32,7 @@ class AddressActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_address);
         ImmersionBar.with(this).statusBarDarkFont(true)
-            .statusBarColor(com.jallator.lhrjk.bean.StringDecoder.decodeChars(encodedShorts, 10, 7, 1305)).init();
+            .statusBarColor(StringDecoder.decodeChars(encodedShorts, 10, 7, 1305)).init();
         // Order matters: the views and the URL extra must be in place before setWebView, which
         // loads the URL and later writes the page title into address_title.
         initView();
@@ -47,7 +49,7 @@ class AddressActivity : AppCompatActivity() {
 
     private fun initData() {
         // Null when the extra is absent; the value goes to the web view unchecked.
-        loadUrl = intent.getStringExtra(com.jallator.lhrjk.bean.StringDecoder.decodeChars(encodedShorts, 0, 3, 572))
+        loadUrl = intent.getStringExtra(StringDecoder.decodeChars(encodedShorts, 0, 3, 572))
     }
 
     private fun setClickEvent() {
@@ -55,23 +57,22 @@ class AddressActivity : AppCompatActivity() {
     }
 
     private fun setWebView() {
-        val web = AgentWeb.with(this)
-            .setAgentWebParent(address_web, LinearLayout.LayoutParams(-1, -1))
-            .useDefaultIndicator(Color.parseColor(com.jallator.lhrjk.bean.StringDecoder.decodeChars(encodedShorts, 3, 7, 3152)))
+        agentWeb = AgentWeb.with(this)
+            .setAgentWebParent(address_web, LinearLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT))
+            .useDefaultIndicator(Color.parseColor(StringDecoder.decodeChars(encodedShorts, 3, 7, 3152)))
             .setWebViewClient(AddressActivityWebClient(this))
             .createAgentWeb()
             .ready()
             .go(loadUrl)
         // onBackPressed dereferences this with !!, so it relies on setWebView having run in
         // onCreate.
-        agentBuilder = web
-        web.agentWebSettings.webSettings.javaScriptEnabled = true
-        agentBuilder!!.agentWebSettings.webSettings.domStorageEnabled = true
+        agentWeb!!.agentWebSettings.webSettings.javaScriptEnabled = true
+        agentWeb!!.agentWebSettings.webSettings.domStorageEnabled = true
     }
 
     override fun onBackPressed() {
         // Let the page go back first; leave only when it has no history
-        if (!agentBuilder!!.back()) {
+        if (!agentWeb!!.back()) {
             super.onBackPressed()
         }
     }

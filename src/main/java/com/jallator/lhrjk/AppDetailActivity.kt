@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Environment
 import android.os.Handler
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
@@ -89,7 +90,7 @@ class AppDetailActivity : AppCompatActivity() {
     // The detail page, from the same extra AppDetailRunnable reads
     private fun setWebView() {
         val web = AgentWeb.with(this)
-            .setAgentWebParent(detail_app_webview, LinearLayout.LayoutParams(-1, -1))
+            .setAgentWebParent(detail_app_webview, LinearLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT))
             .useDefaultIndicator(ContextCompat.getColor(this, R.color.detail_accent))
             .createAgentWeb()
             .ready()

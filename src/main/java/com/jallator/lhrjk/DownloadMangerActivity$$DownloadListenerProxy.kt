@@ -10,7 +10,7 @@ class `DownloadMangerActivity$$DownloadListenerProxy` : AptNormalTaskListener<IT
      * Stays null until setListener runs; every forwarder casts it to a non-null
      * DownloadMangerActivity, so a callback arriving before then throws.
      */
-    private var obj: DownloadMangerActivity? = null
+    private var activity: DownloadMangerActivity? = null
 
     fun onPre(task: DownloadTask?) {
         preOn(getActivity(this), task)
@@ -36,16 +36,16 @@ class `DownloadMangerActivity$$DownloadListenerProxy` : AptNormalTaskListener<IT
         completeOn(getActivity(this), task)
     }
 
-    override fun setListener(activitryobj: Any?) {
+    override fun setListener(obj: Any?) {
         // Null is accepted and clears the target; an object of any other type throws
         // ClassCastException.
-        obj = activitryobj as DownloadMangerActivity?
+        activity = obj as DownloadMangerActivity?
     }
 
     companion object {
         @JvmStatic
         fun getActivity(o: Any?): DownloadMangerActivity? {
-            return (o as `DownloadMangerActivity$$DownloadListenerProxy`).obj
+            return (o as `DownloadMangerActivity$$DownloadListenerProxy`).activity
         }
 
         /**

@@ -18,7 +18,7 @@ import com.jallator.lhrjk.bean.AppsDataBean
 import com.jallator.lhrjk.fragment.AppsTabPageLoader
 import org.json.JSONObject
 
-class SearchActivity() : AppCompatActivity() {
+class SearchActivity : AppCompatActivity() {
 
     var loading: Dialog? = null
     var handler: Handler? = null
@@ -26,7 +26,7 @@ class SearchActivity() : AppCompatActivity() {
 
     var searchAppData: List<AppsDataBean>? = null
     private var search_edit1: EditText?=null
-    private var back:com.google.android.material.card.MaterialCardView? =null
+    private var back: MaterialCardView? = null
     private var search_rec1: RecyclerView? =null
 
     override fun finish() {
@@ -54,12 +54,12 @@ class SearchActivity() : AppCompatActivity() {
             // Returning true marks every editor action as handled.
             true
         }
-        // Must run after initView. backActivity puts the click listener on back, which stays null
+        // Must run after initView. setBackClick puts the click listener on back, which stays null
         // until it is found, and the ?. call would then silently do nothing.
-        initActivity(this)
+        initBackClick(this)
     }
 
-    private fun backActivity() {
+    private fun setBackClick() {
         back?.setOnClickListener(SearchActivityClickListener(this))
     }
 
@@ -80,7 +80,7 @@ class SearchActivity() : AppCompatActivity() {
     // Sends condition to the search address and reads the answer as a list page
     private fun initData(url: String, condition: String) {
         loading!!.show()
-        Thread(r@{
+        Thread {
             val message = Message()
             try {
                 val list = ArrayList<AppsDataBean>()
@@ -91,7 +91,7 @@ class SearchActivity() : AppCompatActivity() {
                 message.what = 0
             }
             handler!!.sendMessage(message)
-        }).start()
+        }.start()
     }
 
     companion object {
@@ -100,11 +100,11 @@ class SearchActivity() : AppCompatActivity() {
         )
 
         /**
-         * ctx must be a SearchActivity, or the cast throws ClassCastException.
+         * activity must be a SearchActivity, or the cast throws ClassCastException.
          */
         @JvmStatic
-        fun initActivity(ctx: Any) {
-            (ctx as SearchActivity).backActivity()
+        fun initBackClick(activity: Any) {
+            (activity as SearchActivity).setBackClick()
         }
 
         // Each stored value is XOR-ed with the key to get the character back.

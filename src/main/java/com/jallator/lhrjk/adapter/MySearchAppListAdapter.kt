@@ -15,7 +15,7 @@ import com.jallator.lhrjk.bean.StringDecoder
 
 class MySearchAppListAdapter(context: Context, searchAppData: List<AppsDataBean>) :
     RecyclerView.Adapter<MySearchAppListAdapter.MySearchAppViewHolder>() {
-    var context: (Context) = context
+    var context: Context = context
     private var searchAppData: List<AppsDataBean> = searchAppData
 
     /**

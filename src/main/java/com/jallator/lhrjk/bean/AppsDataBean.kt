@@ -3,7 +3,7 @@ package com.jallator.lhrjk.bean
 /**
  * Mutable holder; string fields stay null and flags false until assigned.
  */
-class  AppsDataBean {
+class AppsDataBean {
     var isVip: Boolean = false
     var isTop: Boolean = false
     var id: String? = null

@@ -8,6 +8,4 @@ class BannerDataBean {
     var subTitle: String? = null
     var imgUrl: String? = null
     var url: String? = null
-
-    constructor()
 }

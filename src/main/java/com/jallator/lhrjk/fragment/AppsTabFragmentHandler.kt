@@ -28,7 +28,7 @@ class AppsTabFragmentHandler(val outer: AppsTabFragmentListener, looper: Looper,
         }
     }
 
-    fun adapter( fragment : Any?): MyAppsListAdapter? {
+    fun adapter(fragment: Any?): MyAppsListAdapter? {
 
         // A non-AppsTabFragment argument throws ClassCastException.
         return (fragment as AppsTabFragment).adapter

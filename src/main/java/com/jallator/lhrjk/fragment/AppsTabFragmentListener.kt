@@ -4,7 +4,7 @@ import android.os.Looper
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.simple.SimpleMultiListener
 
-class AppsTabFragmentListener constructor(val fragment: AppsTabFragment) :
+class AppsTabFragmentListener(val fragment: AppsTabFragment) :
     SimpleMultiListener() {
 
     var pageNum = 1
@@ -15,9 +15,8 @@ class AppsTabFragmentListener constructor(val fragment: AppsTabFragment) :
         // this layout.
         fragment.handler = AppsTabFragmentHandler(this, Looper.getMainLooper(), layout)
         // The first load-more requests page 2.
-        val nextPage = pageNum + 1
-        pageNum = nextPage
-        fragment.loadApps(nextPage)
+        pageNum++
+        fragment.loadApps(pageNum)
     }
 
     override fun onRefresh(layout: RefreshLayout) {

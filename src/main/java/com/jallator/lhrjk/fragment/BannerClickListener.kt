@@ -1,6 +1,5 @@
 package com.jallator.lhrjk.fragment
 
-import android.content.Context
 import android.content.Intent
 import androidx.core.app.ActivityCompat
 import androidx.core.app.ActivityOptionsCompat
@@ -11,15 +10,14 @@ import com.youth.banner.listener.OnBannerListener
 class BannerClickListener(val fragment: HomeFragment) : OnBannerListener<BannerDataBean> {
     override fun OnBannerClick(o: BannerDataBean?, i: Int) {
           val intent =  Intent(fragment.context, AddressActivity::class.java)
-        // Throws ClassCastException if the item at i is not a BannerDataBean, and fails if i is
-        // outside the banner list.
-        val bannerItem = fragment.getBannerList()[i] as BannerDataBean
+        // Fails if i is outside the banner list.
+        val bannerItem = fragment.getBannerList()[i]
         // The extra's key is rebuilt at runtime by XORing each short in EXTRA_KEY_DATA with 1532.
         intent.putExtra(decode(EXTRA_KEY_DATA, 0, EXTRA_KEY_DATA.size, 1532), bannerItem.url)
         // Throws if the fragment has no context, for example after it is detached.
         val options: ActivityOptionsCompat = ActivityOptionsCompat.makeCustomAnimation(
             fragment.context!!, android.R.anim.fade_in, android.R.anim.fade_out)
-        ActivityCompat.startActivity(fragment.context as Context, intent, options.toBundle())
+        ActivityCompat.startActivity(fragment.context!!, intent, options.toBundle())
     }
 
     companion object {

@@ -9,11 +9,11 @@ import java.io.ByteArrayOutputStream;
 
 public class StringDecoder {
 
-    /** XOR-decodes len chars of data, starting at index key0, with key1. */
-    public static String decodeChars(short[] data, int key0, int len, int key1) {
+    /** XOR-decodes len chars of data, starting at index start, with key. */
+    public static String decodeChars(short[] data, int start, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            chars[i] = (char) (data[i + key0] ^ key1);
+            chars[i] = (char) (data[i + start] ^ key);
         }
         return new String(chars);
     }

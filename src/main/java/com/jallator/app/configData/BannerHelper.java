@@ -26,12 +26,12 @@ public class BannerHelper {
         return null;
     }
     /**
-     * Decodes i2 chars of a, starting at index i, by XOR with i3.
+     * Decodes len chars of a, starting at index start, by XOR with key.
      */
-    public static String decodeChars(short a[], int i, int i2, int i3) {
-        char retChars[] = new char[i2];
-        for (int i1 = 0; i1 < i2; ++i1) {
-            retChars[i1] = (char) (a[i + i1] ^ i3);
+    public static String decodeChars(short a[], int start, int len, int key) {
+        char retChars[] = new char[len];
+        for (int i = 0; i < len; ++i) {
+            retChars[i] = (char) (a[start + i] ^ key);
         }
         return new String(retChars);
     }
